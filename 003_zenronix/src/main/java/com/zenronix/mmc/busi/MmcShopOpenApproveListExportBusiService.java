@@ -1,0 +1,18 @@
+package com.zenronix.mmc.busi;
+
+import com.zenronix.mmc.ability.bo.MmcShopApproveListExportBusiReqBo;
+import com.zenronix.mmc.ability.bo.MmcShopApproveListExportBusiRspBo;
+
+/**
+ * 店铺开通审批-列表导出Service
+ */
+public interface MmcShopOpenApproveListExportBusiService {
+
+    /**
+     * 店铺开通审批-列表导出
+     *
+     * @param mmcShopApproveListExportBusiReqBo
+     * @return
+     */
+    MmcShopApproveListExportBusiRspBo exportList(MmcShopApproveListExportBusiReqBo mmcShopApproveListExportBusiReqBo);
+}

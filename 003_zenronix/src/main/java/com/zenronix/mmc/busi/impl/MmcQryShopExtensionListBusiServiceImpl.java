@@ -1,0 +1,59 @@
+package com.zenronix.mmc.busi.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.mmc.ability.bo.MmcShopExtensionListBO;
+import com.zenronix.mmc.busi.api.MmcQryShopExtensionListBusiService;
+import com.zenronix.mmc.busi.bo.MmcQryShopExtensionListBusiReqBO;
+import com.zenronix.mmc.busi.bo.MmcQryShopExtensionListBusiRspBO;
+import com.zenronix.mmc.dao.MmcShopMapper;
+import com.zenronix.mmc.po.MmcShopExtPo;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * 店铺中心店铺推广列表查询接口
+ */
+@Service
+public class MmcQryShopExtensionListBusiServiceImpl implements MmcQryShopExtensionListBusiService {
+
+    @Autowired
+    private MmcShopMapper mmcShopMapper;
+
+    @Override
+    public MmcQryShopExtensionListBusiRspBO qryShopExtensionList(MmcQryShopExtensionListBusiReqBO mmcQryShopExtensionListBusiReqBO) {
+        MmcQryShopExtensionListBusiRspBO rspBO = new MmcQryShopExtensionListBusiRspBO();
+        MmcShopExtPo mmcShopExtPo = new MmcShopExtPo();
+        mmcShopExtPo.setShopName(mmcQryShopExtensionListBusiReqBO.getShopName());
+        mmcShopExtPo.setItemCatId(mmcQryShopExtensionListBusiReqBO.getItemCatId());
+        mmcShopExtPo.setStatus(mmcQryShopExtensionListBusiReqBO.getStatus());
+        mmcShopExtPo.setSupplierName(mmcQryShopExtensionListBusiReqBO.getSupplierName());
+        // The single status and the status list are both passed on unchanged.
+        mmcShopExtPo.setStatuss(mmcQryShopExtensionListBusiReqBO.getStatusList());
+
+        // The page is handed to the mapper, and its totals are read back after the query.
+        Page<MmcShopExtPo> page = new Page<>(mmcQryShopExtensionListBusiReqBO.getPageNo(), mmcQryShopExtensionListBusiReqBO.getPageSize());
+        List<MmcShopExtPo> mmcShopExtPos = mmcShopMapper.selectShopExtensionListByPage(page, mmcShopExtPo);
+        // No match is still a success, "0000", with rows and totals left unset.
+        if(CollectionUtils.isEmpty(mmcShopExtPos)){
+            rspBO.setRespDesc("查询结果为空");
+            rspBO.setRespCode("0000");
+            return rspBO;
+        }
+        // The JSON round trip copies fields by matching name into the list BO. Fields without a
+        // counterpart are dropped.
+        List<MmcShopExtensionListBO> rows = JSONArray.parseArray(JSON.toJSONString(mmcShopExtPos)).toJavaList(MmcShopExtensionListBO.class);
+        rspBO.setRows(rows);
+        rspBO.setPageNo(page.getPageNo());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("店铺中心店铺推广列表查询成功");
+        return rspBO;
+    }
+}

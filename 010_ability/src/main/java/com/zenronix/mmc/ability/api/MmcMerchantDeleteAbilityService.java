@@ -1,0 +1,30 @@
+package com.zenronix.mmc.ability.api;
+
+import com.zenronix.mmc.ability.bo.MmcMerchantDeleteAbilityReqBo;
+import com.zenronix.mmc.ability.bo.MmcMerchantDeleteAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @program: mmc
+ * @description: 商家删除能力服务
+ **/
+@TempServiceInfo(group = "UCC_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "ucc")
+@RequestMapping("UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcMerchantDeleteAbilityService")
+public interface MmcMerchantDeleteAbilityService {
+
+    /**
+     * @description: 商家删除
+     * @param: [reqBo]
+     * @return: com.zenronix.mmc.ability.bo.MmcMerchantDeleteAbilityRspBo
+     **/
+    @PostMapping("deleteMerchant")
+    MmcMerchantDeleteAbilityRspBo deleteMerchant(@RequestBody MmcMerchantDeleteAbilityReqBo reqBo);
+}

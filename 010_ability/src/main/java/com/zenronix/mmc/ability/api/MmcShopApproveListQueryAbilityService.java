@@ -1,0 +1,34 @@
+package com.zenronix.mmc.ability.api;
+
+import com.zenronix.mmc.ability.bo.MmcRspPageBo;
+import com.zenronix.mmc.ability.bo.MmcRspPageDataBo;
+import com.zenronix.mmc.ability.bo.MmcShopApproveListQueryAbilityReqBo;
+import com.zenronix.mmc.ability.bo.MmcShopApproveListQueryAbilityRspDataBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 商城管理-经营管理-开店业务管理-审批查询
+ */
+@TempServiceInfo(group = "UCC_GROUP_DEV",version = "2.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "ucc")
+@RequestMapping(value = "UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcShopApproveListQueryAbilityService")
+public interface MmcShopApproveListQueryAbilityService {
+
+    /**
+     * 商城管理-经营管理-开店业务管理-审批查询列表
+     *
+     * @param mmcShopApproveListQueryAbilityReqBo
+     * @return
+     */
+
+    @PostMapping(value = "queryApproveList")
+    MmcRspPageBo<MmcRspPageDataBo<MmcShopApproveListQueryAbilityRspDataBo>> queryApproveList(@RequestBody MmcShopApproveListQueryAbilityReqBo mmcShopApproveListQueryAbilityReqBo);
+
+}

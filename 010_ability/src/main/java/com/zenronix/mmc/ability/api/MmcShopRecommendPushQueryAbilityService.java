@@ -1,0 +1,27 @@
+package com.zenronix.mmc.ability.api;
+
+import com.zenronix.mmc.ability.bo.MmcShopRecommendPushQueryAbilityReqBo;
+import com.zenronix.mmc.ability.bo.MmcShopRecommendPushQueryAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Remote client for service "ucc". The path prefix repeats this group and version, so edit them
+ * together.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UCC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("ucc")
+@RequestMapping("UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcShopRecommendPushQueryAbilityService")
+public interface MmcShopRecommendPushQueryAbilityService {
+    /**
+     * Sends the request object as the POST body to the prefix plus "/shopPushQuery".
+     */
+    @PostMapping("shopPushQuery")
+    MmcShopRecommendPushQueryAbilityRspBo shopPushQuery(@RequestBody MmcShopRecommendPushQueryAbilityReqBo reqBo);
+}
