@@ -41,9 +41,10 @@ public class MmcDicDeleteAbilityServiceImpl implements MmcDicDeleteAbilityServic
         }
         //执行删除操作
         SysDicDictionaryPo deletePo = new SysDicDictionaryPo();
-        // Request properties are copied by matching name, so the PO carries only the key fields
-        // the caller set.
+        // Request properties are copied by matching name; getPCode and setpCode give different
+        // bean property names, so pCode is set by hand.
         BeanUtils.copyProperties(reqBo, deletePo);
+        deletePo.setpCode(reqBo.getPCode());
         int result = sysDicDictionaryMapper.deleteByPrimaryKey(deletePo);
         // Only a count below 1 fails; deleting more than one row still reports success.
         if (result < 1) {

@@ -48,6 +48,7 @@ public class MmcDicQueryAbilityServiceImpl implements MmcDicQueryAbilityService 
         // Every copied property becomes a query condition. Only delFlag is given a value by this
         // service.
         BeanUtils.copyProperties(reqBo, selectPo);
+        selectPo.setpCode(reqBo.getPCode());
         List<SysDicDictionaryPo> sysDicDictionaryPos = sysDicDictionaryMapper.selectByCondition(selectPo);
         // The response list is never null. When no rows match, it is empty and the call still
         // returns "0000".
@@ -57,6 +58,7 @@ public class MmcDicQueryAbilityServiceImpl implements MmcDicQueryAbilityService 
             for (SysDicDictionaryPo tPo : sysDicDictionaryPos) {
                 MmcDicQueryAbilityRspDataBo tBo = new MmcDicQueryAbilityRspDataBo();
                 BeanUtils.copyProperties(tPo, tBo);
+                tBo.setPCode(tPo.getpCode());
                 dataList.add(tBo);
             }
         }

@@ -52,6 +52,7 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
         // This copy must follow validateReqArg, because validation writes the sysCode and delFlag
         // defaults into reqBo.
         BeanUtils.copyProperties(reqBo, updatePo);
+        updatePo.setpCode(reqBo.getPCode());
 
         sysDicDictionaryMapper.updateByPrimaryKeySelective(updatePo);
 
