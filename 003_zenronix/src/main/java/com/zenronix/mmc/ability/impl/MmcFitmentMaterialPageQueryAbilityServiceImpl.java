@@ -60,11 +60,10 @@ public class MmcFitmentMaterialPageQueryAbilityServiceImpl implements MmcFitment
 
 		// This block does not return, so a failed comb result still falls through. Its paging
 		// fields and rows are then copied into retData below.
+		// The comb's code and description are copied onto retBo on success and on failure.
+		BeanUtils.copyProperties(combRetBo, retBo);
 		if(!"0000".equals(combRetBo.getRespCode())) {
 			LOGGER.error("调用店铺装修-素材信息-分页查询 Comb服务查询失败:"+combRetBo.getRespDesc());
-			// The code and description are copied onto retBo only in this failure branch. On
-			// success, retBo keeps the values it was created with.
-			BeanUtils.copyProperties(combRetBo, retBo);
 			LOGGER.info("------------------------店铺装修-素材信息-分页查询服务 结束------------------------------------");
 		}
 		

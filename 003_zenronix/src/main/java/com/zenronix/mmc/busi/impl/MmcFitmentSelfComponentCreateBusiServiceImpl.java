@@ -18,6 +18,7 @@ import com.zenronix.mmc.exception.MmcBusinessException;
 import com.zenronix.mmc.utils.MmcRspBoUtil;
 import com.zenronix.starter.sequence.autoconfiguration.SequenceManagement;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -86,8 +87,7 @@ public class MmcFitmentSelfComponentCreateBusiServiceImpl implements MmcFitmentS
     /**
      * Writes one relation row per component and one property row per property, depth first,
      * recursing into children. Public because the update service reuses it. The components list
-     * and every properties list must be non-null, or the loop throws NullPointerException. An
-     * empty list inserts nothing.
+     * must be non-null. A missing or empty properties list inserts no property rows.
      */
     public void insertComponentAndProperty(List<MmcFitmentSelfComponentCreateAbilityReqComponentsDataBo> components, Long shopId, Long componentId, Long parentId) {
 
@@ -118,6 +118,9 @@ public class MmcFitmentSelfComponentCreateBusiServiceImpl implements MmcFitmentS
 
             // 然后插入mmc_fitment_rel_self_component_properties
             List<MmcFitmentSelfComponentCreateAbilityReqComponentsPropertiesDataBo> properties = component.getProperties();
+            if (properties == null) {
+                properties = Collections.emptyList();
+            }
             for (MmcFitmentSelfComponentCreateAbilityReqComponentsPropertiesDataBo property : properties) {
                 Long propertyId = MmcSequence.nextId();
                 MmcFitmentRelSelfComponentPropertiesPo insertProPo = new MmcFitmentRelSelfComponentPropertiesPo();

@@ -101,6 +101,10 @@ public class MmcFitmentSelfComponentDetailQueryCombServiceImpl implements MmcFit
         // no stale value carries over.
         MmcFitmentComponentPropertiesConfigPo propertyPo = new MmcFitmentComponentPropertiesConfigPo();
         MmcFitmentComponentPropertiesConfigPo propertyRetPo;
+        // A relation without property rows comes back from the properties query with its list unset.
+        if (relSelfComponentDataBo.getPropertiesDataBos() == null) {
+            relSelfComponentDataBo.setPropertiesDataBos(new ArrayList<>());
+        }
         for (MmcFitmentRelSelfComponentPropertiesDataBo relPropertiesDataBo : relSelfComponentDataBo.getPropertiesDataBos()) {
             // componentCode is narrowed to int for the mapper.
             propertyPo.setComponentCode(relPropertiesDataBo.getComponentCode().intValue());

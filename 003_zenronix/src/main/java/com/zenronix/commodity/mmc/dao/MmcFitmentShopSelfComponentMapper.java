@@ -1,0 +1,34 @@
+package com.zenronix.commodity.mmc.dao;
+
+import com.zenronix.commodity.mmc.po.MmcFitmentShopSelfComponentPo;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * 店铺装修-店铺自定义组件表 mmc_fitment_shop_self_component 的 Mapper
+ */
+@Repository
+public interface MmcFitmentShopSelfComponentMapper {
+
+    int insert(MmcFitmentShopSelfComponentPo record);
+
+    /**
+     * 按店铺与组件ID查询一条
+     */
+    MmcFitmentShopSelfComponentPo selectByCondition(MmcFitmentShopSelfComponentPo record);
+
+    /**
+     * 按店铺与组件ID更新全部字段（创建时间除外）
+     */
+    int updateByPrimaryKey(MmcFitmentShopSelfComponentPo record);
+
+    /**
+     * 按店铺与组件ID更新非空字段
+     */
+    int updateByPrimaryKeySelective(MmcFitmentShopSelfComponentPo record);
+
+    /**
+     * 按店铺与组件ID删除
+     */
+    int deleteByConditions(MmcFitmentShopSelfComponentPo record);
+}

@@ -1,0 +1,44 @@
+package com.zenronix.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 店铺装修-素材分组新增 Atom服务入参
+ */
+@Data
+public class MmcFitmentMaterialGroupAddAtomReqBo implements Serializable {
+
+    private static final long serialVersionUID = 8490539026135319669L;
+
+    /**
+     * 分组ID
+     */
+    private Long groupId;
+
+    /**
+     * 店铺ID
+     */
+    private Long shopId;
+
+    /**
+     * 素材类型
+     */
+    private Integer groupType;
+
+    /**
+     * 是否默认分组
+     */
+    private Integer defaultGroup;
+
+    /**
+     * 分组名称
+     */
+    private String groupName;
+
+    /**
+     * 创建人
+     */
+    private String createOper;
+}

@@ -1,0 +1,39 @@
+package com.zenronix.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 店铺装修-素材信息更新 Atom服务入参
+ */
+@Data
+public class MmcFitmentMaterialUpdateAtomReqBo implements Serializable {
+
+    private static final long serialVersionUID = 7268670181184942206L;
+
+    /**
+     * 店铺ID
+     */
+    private Long shopId;
+
+    /**
+     * 素材类型
+     */
+    private Integer groupType;
+
+    /**
+     * 分组ID
+     */
+    private Long groupId;
+
+    /**
+     * 素材ID
+     */
+    private Long materialId;
+
+    /**
+     * 素材名称
+     */
+    private String materialName;
+}
