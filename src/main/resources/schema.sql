@@ -14,3 +14,153 @@ CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
     del_flag    INT,
     PRIMARY KEY (code, p_code)
 );
+
+-- Shops, merchants, their channels, templates, settings under review and open-shop notices.
+
+CREATE TABLE IF NOT EXISTS mmc_info_shop (
+    shop_id         BIGINT       NOT NULL,
+    org_id          VARCHAR(64),
+    supplier_id     VARCHAR(64),
+    supplier_name   VARCHAR(255),
+    supplier_code   VARCHAR(64),
+    merchant_id     BIGINT,
+    shop_name       VARCHAR(255),
+    shop_logo       VARCHAR(512),
+    shop_specialty  VARCHAR(512),
+    shop_desc       VARCHAR(1024),
+    contact_name    VARCHAR(64),
+    contact_phone   VARCHAR(32),
+    email           VARCHAR(128),
+    contact_vx      VARCHAR(64),
+    contact_qq      VARCHAR(32),
+    status          INT,
+    expire_time     DATETIME,
+    create_time     DATETIME,
+    update_time     DATETIME,
+    create_oper     VARCHAR(64),
+    remark          VARCHAR(512),
+    PRIMARY KEY (shop_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_info_merchant (
+    merchant_id       BIGINT       NOT NULL,
+    org_id            VARCHAR(64),
+    supplier_id       VARCHAR(64),
+    supplier_name     VARCHAR(255),
+    merchant_logo     VARCHAR(512),
+    merchant_name     VARCHAR(255),
+    merchant_name_abb VARCHAR(128),
+    merchant_desc     VARCHAR(1024),
+    contact_name      VARCHAR(64),
+    contact_phone     VARCHAR(32),
+    email             VARCHAR(128),
+    contact_vx        VARCHAR(64),
+    contact_qq        VARCHAR(32),
+    register_phone    VARCHAR(32),
+    login_account     VARCHAR(64),
+    login_pwd         VARCHAR(128),
+    subject_type      INT,
+    subject_name      VARCHAR(255),
+    auth_status       INT,
+    merchant_type     INT,
+    merchant_version  VARCHAR(32),
+    settle_type       INT,
+    expire_time       DATETIME,
+    create_time       DATETIME,
+    update_time       DATETIME,
+    create_oper       VARCHAR(64),
+    update_oper       VARCHAR(64),
+    remark            VARCHAR(512),
+    PRIMARY KEY (merchant_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_channel (
+    rel_id      BIGINT NOT NULL,
+    shop_id     BIGINT,
+    setting_id  BIGINT,
+    channel     INT,
+    type        INT,
+    remark      VARCHAR(512),
+    create_time DATETIME,
+    PRIMARY KEY (rel_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_template (
+    rel_id      BIGINT NOT NULL,
+    shop_id     BIGINT,
+    template_id BIGINT,
+    type        INT,
+    status      INT,
+    remark      VARCHAR(512),
+    create_time DATETIME,
+    update_time DATETIME,
+    PRIMARY KEY (rel_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rule_template (
+    template_id      BIGINT NOT NULL,
+    default_template INT,
+    PRIMARY KEY (template_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_rel_shop_setting (
+    setting_id      BIGINT NOT NULL,
+    shop_id         BIGINT,
+    merchant_id     BIGINT,
+    shop_name       VARCHAR(255),
+    shop_logo       VARCHAR(512),
+    shop_specialty  VARCHAR(512),
+    shop_desc       VARCHAR(1024),
+    contact_name    VARCHAR(64),
+    contact_phone   VARCHAR(32),
+    email           VARCHAR(128),
+    contact_vx      VARCHAR(64),
+    contact_qq      VARCHAR(32),
+    status          INT,
+    expire_time     DATETIME,
+    create_time     DATETIME,
+    update_time     DATETIME,
+    create_oper     VARCHAR(64),
+    remark          VARCHAR(512),
+    PRIMARY KEY (setting_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_info_open_shop_notice (
+    notice_id   BIGINT NOT NULL,
+    notice_desc VARCHAR(2048),
+    create_time DATETIME,
+    PRIMARY KEY (notice_id)
+);
+
+-- Approvals kept by the approval centre stand-in (stubs/.../uac); the shop mappers join them.
+
+CREATE TABLE IF NOT EXISTS uac_audit_order (
+    audit_order_id   BIGINT NOT NULL,
+    obj_id           VARCHAR(64),
+    obj_type         INT,
+    obj_code         VARCHAR(64),
+    obj_name         VARCHAR(255),
+    proc_def_key     VARCHAR(128),
+    sys_code         VARCHAR(64),
+    remark           VARCHAR(512),
+    create_oper_id   VARCHAR(64),
+    create_oper_name VARCHAR(128),
+    create_time      DATETIME,
+    step_id          VARCHAR(192),
+    task_state       INT,
+    audit_result     INT,
+    finish_time      DATETIME,
+    PRIMARY KEY (audit_order_id)
+);
+
+CREATE TABLE IF NOT EXISTS uac_audit_log (
+    log_id         BIGINT NOT NULL,
+    audit_order_id BIGINT,
+    step_id        VARCHAR(192),
+    oper_id        VARCHAR(64),
+    oper_name      VARCHAR(128),
+    audit_result   INT,
+    audit_advice   VARCHAR(512),
+    deal_time      DATETIME,
+    PRIMARY KEY (log_id)
+);

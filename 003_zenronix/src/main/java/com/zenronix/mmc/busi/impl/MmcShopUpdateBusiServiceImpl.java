@@ -89,6 +89,7 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         }
 
         //保存店铺基本信息
+        reqBo.setShopId(mmcInfoShopPo.getShopId());
         Date dbDate = mmcInfoShopMapper.getDbDate();
         MmcInfoShopPo updateShopPo = new MmcInfoShopPo();
         BeanUtils.copyProperties(reqBo, updateShopPo);
@@ -97,7 +98,6 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
 
 
         //更新店铺模板关系表
-        reqBo.setShopId(mmcInfoShopPo.getShopId());
         Long shopId = reqBo.getShopId();
         MmcRelShopTemplatePo mmcRelShopTemplatePo = new MmcRelShopTemplatePo();
         BeanUtils.copyProperties(reqBo, mmcRelShopTemplatePo);

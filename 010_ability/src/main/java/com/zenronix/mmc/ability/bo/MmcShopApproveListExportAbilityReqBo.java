@@ -1,0 +1,74 @@
+package com.zenronix.mmc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 店铺审批列表导出 ability 入参（按页导出）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MmcShopApproveListExportAbilityReqBo extends MmcReqPageBo {
+
+    private static final long serialVersionUID = 727051873316071674L;
+
+    /**
+     * 机构ID
+     */
+    private String orgId;
+
+    /**
+     * 供应商ID
+     */
+    private String supplierId;
+
+    /**
+     * 商户ID
+     */
+    private Long merchantId;
+
+    /**
+     * 店铺名称
+     */
+    private String shopName;
+
+    /**
+     * 联系人
+     */
+    private String contactName;
+
+    /**
+     * 联系电话
+     */
+    private String contactPhone;
+
+    /**
+     * 渠道
+     */
+    private Integer channel;
+
+    /**
+     * 查询类型
+     */
+    private Integer queryType;
+
+    /**
+     * 申请开始时间
+     */
+    private String requestStarDate;
+
+    /**
+     * 申请结束时间
+     */
+    private String requestEndData;
+
+    /**
+     * 用户ID
+     */
+    private String userId;
+
+    /**
+     * 岗位
+     */
+    private String position;
+}

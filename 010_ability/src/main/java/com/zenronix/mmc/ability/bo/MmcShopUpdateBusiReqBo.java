@@ -1,0 +1,121 @@
+package com.zenronix.mmc.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 店铺更新 busi 入参
+ */
+@Data
+public class MmcShopUpdateBusiReqBo implements Serializable {
+
+    private static final long serialVersionUID = 604926445409194022L;
+
+    /**
+     * 是否发起开店审批
+     */
+    private boolean audit;
+
+    /**
+     * 店铺ID
+     */
+    private Long shopId;
+
+    /**
+     * 机构ID
+     */
+    private String orgId;
+
+    /**
+     * 供应商ID
+     */
+    private String supplierId;
+
+    /**
+     * 供应商名称
+     */
+    private String supplierName;
+
+    /**
+     * 商户ID
+     */
+    private Long merchantId;
+
+    /**
+     * 店铺名称
+     */
+    private String shopName;
+
+    /**
+     * 店铺LOGO
+     */
+    private String shopLogo;
+
+    /**
+     * 店铺特色
+     */
+    private String shopSpecialty;
+
+    /**
+     * 店铺描述
+     */
+    private String shopDesc;
+
+    /**
+     * 联系人
+     */
+    private String contactName;
+
+    /**
+     * 联系电话
+     */
+    private String contactPhone;
+
+    /**
+     * 邮箱
+     */
+    private String email;
+
+    /**
+     * 联系微信
+     */
+    private String contactVx;
+
+    /**
+     * 联系QQ
+     */
+    private String contactQq;
+
+    /**
+     * 到期时间
+     */
+    private Date expireTime;
+
+    /**
+     * 创建人
+     */
+    private String createOper;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 渠道
+     */
+    private List<Integer> channel;
+
+    /**
+     * 模板ID
+     */
+    private String templateId;
+
+    /**
+     * 供应商编码
+     */
+    private String supplierCode;
+}
