@@ -1,15 +1,12 @@
 package com.zenronix.mmc.exception;
 
 /**
- * 店铺管理中心业务异常：带错误编码的运行时异常
+ * 店铺中心业务异常：异常编码与描述
  */
 public class MmcBusinessException extends RuntimeException {
 
-    private static final long serialVersionUID = -2170357626470935127L;
+    private static final long serialVersionUID = -2941327416517306224L;
 
-    /**
-     * 错误编码
-     */
     private final String code;
 
     public MmcBusinessException(String code, String message) {

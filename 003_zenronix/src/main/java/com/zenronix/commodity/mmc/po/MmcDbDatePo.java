@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class MmcDbDatePo implements Serializable {
 
-    private static final long serialVersionUID = 1919903414242285023L;
+    private static final long serialVersionUID = 348394109623992295L;
 
     /**
      * 数据库当前时间
