@@ -1,0 +1,16 @@
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the approval workflow's EacApproveAbilityRspInfoBO (only the members MMC uses).
+ */
+@Data
+public class EacApproveAbilityRspInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String approveInstId;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the approval workflow's EacApproveTaskInfoAbilityBO (only the members MMC uses).
+ */
+@Data
+public class EacApproveTaskInfoAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long taskId;
+
+    private String approveInstId;
+
+    private String businessId;
+
+    private String userId;
+}

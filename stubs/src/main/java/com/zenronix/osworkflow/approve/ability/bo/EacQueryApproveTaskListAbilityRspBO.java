@@ -1,0 +1,19 @@
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the approval workflow's EacQueryApproveTaskListAbilityRspBO (only the members MMC uses).
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class EacQueryApproveTaskListAbilityRspBO extends EacRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<EacApproveTaskInfoAbilityBO> rows;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the approval workflow's EacRspBaseBO (only the members MMC uses).
+ */
+@Data
+public class EacRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

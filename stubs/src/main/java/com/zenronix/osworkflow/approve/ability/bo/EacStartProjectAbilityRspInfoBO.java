@@ -1,0 +1,18 @@
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the approval workflow's EacStartProjectAbilityRspInfoBO (only the members MMC uses).
+ */
+@Data
+public class EacStartProjectAbilityRspInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String approveInstId;
+
+    private String tacheInstId;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.uac.exception;
+
+/**
+ * Stand-in for the approval centre's business exception: an unchecked exception with a code and a
+ * message.
+ */
+public class BusinessException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String code;
+
+    public BusinessException(String code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
