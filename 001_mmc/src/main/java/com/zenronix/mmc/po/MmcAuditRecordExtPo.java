@@ -42,6 +42,8 @@ public class MmcAuditRecordExtPo implements Serializable {
     private List<String> auditTypes;
     private List<String> stationCodes;
 
+    private List<String> stepIds;
+
     public Long getAuditRecordId() {
         return auditRecordId;
     }

@@ -40,6 +40,7 @@ public class MmcShopPo implements Serializable {
     private String brand;
     private String applicationScope;
     private String isOffFlag;
+    private String freezeType;
 
     /**
      * Leaves every field null. Callers populate the object through the setters.
@@ -225,6 +226,14 @@ public class MmcShopPo implements Serializable {
 
     public void setOffSkuFlag(final String offSkuFlag) {
         this.offSkuFlag = offSkuFlag;
+    }
+
+    public String getFreezeType() {
+        return this.freezeType;
+    }
+
+    public void setFreezeType(final String freezeType) {
+        this.freezeType = freezeType;
     }
 
     public void setSysTenantId(final Long sysTenantId) {

@@ -82,4 +82,15 @@ public interface MmcShopMapper {
      */
     List<Long> getListStatus(@Param("status") String status);
 
+    /**
+     * Only shopId is bound. The caller passes no status value.
+     */
+    int updateShopSkuStatus(@Param("shopId") Long shopId);
+
+    int updateShopCommodityStatus(@Param("shopId") Long shopId);
+
+    /**
+     * MyBatis returns an empty list, not null, when no row matches.
+     */
+    List<Long> selectCommodityIds(@Param("shopId") Long shopId);
 }

@@ -46,4 +46,9 @@ public class MmcSaveShopInfoBusiReqBO implements Serializable {
 
     private List<MmcSupplierSalesCategoryBO> mmcSupplierSalesCategoryBOs;
 
+    /**
+     * 是否为同一供应商重新创建的店铺
+     */
+    private Boolean reCreate;
+
 }

@@ -91,8 +91,8 @@ public class MmcSaveShopInfoBusiServiceImpl implements MmcSaveShopInfoBusiServic
         //删除该次修改之前的所有店铺信息
         mmcShopMapper.deleteByPrimaryKey(shopId);
         mmcExtensionMapper.deleteByPrimaryKey(shopId);
-        mmcShopAccessoryMapper.deleteByShopId(shopId);
-        mmcShopContactsMapper.deleteByShopId(shopId);
+        mmcShopAccessoryMapper.deleteByShopId(shopId, null);
+        mmcShopContactsMapper.deleteByShopId(shopId, null);
         mmcShopChangeMapper.deleteByShopId(shopId);
         MmcSupplierSalesCategoryExtPo mmcSupplierSalesCategoryExtPo = new MmcSupplierSalesCategoryExtPo();
         mmcSupplierSalesCategoryExtPo.setShopId(shopId);

@@ -37,4 +37,8 @@ public class MmcShopListBO implements Serializable{
     private String shopLogoUrl;
     /** 店铺签名 */
     private String shipSignUrl;
+    /** 冻结类型 */
+    private String freezeType;
+    /** 冻结类型名称 */
+    private String freezeTypeStr;
 }

@@ -1,0 +1,32 @@
+package com.zenronix.mmc.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 店铺变更审核BUSI-入参
+ */
+@Data
+public class MmcOperShopChangeAuditBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 3967223565932146586L;
+
+    private Long shopId;
+
+    private String stepId;
+
+    /**
+     * 审核结果：0通过 1拒绝
+     */
+    private Integer auditResult;
+
+    /**
+     * 审核意见
+     */
+    private String auditAdvice;
+
+    private Long userId;
+
+    private String userName;
+}

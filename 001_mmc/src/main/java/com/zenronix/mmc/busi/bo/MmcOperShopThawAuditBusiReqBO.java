@@ -1,0 +1,28 @@
+package com.zenronix.mmc.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 店铺解冻审核BUSI-入参
+ */
+@Data
+public class MmcOperShopThawAuditBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = -1555917937765395704L;
+
+    private Long shopId;
+
+    private String stepId;
+
+    /**
+     * 审核结果：0通过 1拒绝
+     */
+    private Integer auditResult;
+
+    /**
+     * 审核意见
+     */
+    private String auditAdvice;
+}
