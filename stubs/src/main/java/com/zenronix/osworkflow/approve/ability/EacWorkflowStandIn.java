@@ -76,7 +76,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             process.businessId = businessId;
             process.starterId = reqBO.getUserId();
             processes.put(process.id, process);
-            openTask(process, null);
+            newTask(process, null);
             EacStartProjectAbilityRspInfoBO info = new EacStartProjectAbilityRspInfoBO();
             info.setApproveInstId(process.id);
             info.setTacheInstId(process.id + ":1");
@@ -90,10 +90,9 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     public synchronized EacApproveAbilityRspBO approveByMq(EacApproveAbilityReqBO reqBO) {
         EacApproveAbilityRspBO rsp = new EacApproveAbilityRspBO();
         List<EacApproveAbilityReqInfoBO> items = reqBO.getData() == null ? new ArrayList<>() : reqBO.getData();
-        for (EacApproveAbilityReqInfoBO item : items) {
-            if (openTask(item.getTaskId()) == null) {
-                return fail(rsp, "任务[" + item.getTaskId() + "]不存在或已处理");
-            }
+        String closed = closedTask(items.stream().map(EacApproveAbilityReqInfoBO::getTaskId).collect(Collectors.toList()));
+        if (closed != null) {
+            return fail(rsp, closed);
         }
         List<EacApproveAbilityRspInfoBO> data = new ArrayList<>();
         for (EacApproveAbilityReqInfoBO item : items) {
@@ -113,10 +112,9 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     public synchronized EacApproveAbilityRspBO back(EacBackAbilityReqBO reqBO) {
         EacApproveAbilityRspBO rsp = new EacApproveAbilityRspBO();
         List<EacBackAbilityReqInfoBO> items = reqBO.getData() == null ? new ArrayList<>() : reqBO.getData();
-        for (EacBackAbilityReqInfoBO item : items) {
-            if (openTask(item.getTaskId()) == null) {
-                return fail(rsp, "任务[" + item.getTaskId() + "]不存在或已处理");
-            }
+        String closed = closedTask(items.stream().map(EacBackAbilityReqInfoBO::getTaskId).collect(Collectors.toList()));
+        if (closed != null) {
+            return fail(rsp, closed);
         }
         List<EacApproveAbilityRspInfoBO> data = new ArrayList<>();
         for (EacBackAbilityReqInfoBO item : items) {
@@ -135,7 +133,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
                 }
                 userId = previous == null ? userId : previous.userId;
             }
-            openTask(task.process, userId);
+            newTask(task.process, userId);
             data.add(rspInfo(task.process));
         }
         rsp.setData(data);
@@ -163,13 +161,11 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     @Override
     public synchronized EacTransferTaskAbilityRspBO transferTask(EacTransferTaskAbilityReqBO reqBO) {
         EacTransferTaskAbilityRspBO rsp = new EacTransferTaskAbilityRspBO();
-        for (EacTransferTaskAbilityBO item : reqBO.getData()) {
-            Task task = openTask(item.getTaskId());
-            if (task == null) {
-                return fail(rsp, "任务[" + item.getTaskId() + "]不存在或已处理");
-            }
-            task.userId = item.getTransferUserId();
+        String closed = closedTask(reqBO.getData().stream().map(EacTransferTaskAbilityBO::getTaskId).collect(Collectors.toList()));
+        if (closed != null) {
+            return fail(rsp, closed);
         }
+        reqBO.getData().forEach(item -> tasks.get(item.getTaskId()).userId = item.getTransferUserId());
         return ok(rsp);
     }
 
@@ -177,25 +173,30 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
     public synchronized EacJoinSignTaskAbilityRspBO joinSignTask(EacJoinSignTaskAbilityReqBO reqBO) {
         EacJoinSignTaskAbilityRspBO rsp = new EacJoinSignTaskAbilityRspBO();
         List<EacJoinSignTaskAbilityBO> items = reqBO.getEacJoinSignTaskAbilityBOS();
-        for (EacJoinSignTaskAbilityBO item : items) {
-            if (openTask(item.getTaskId()) == null) {
-                return fail(rsp, "任务[" + item.getTaskId() + "]不存在或已处理");
-            }
+        String closed = closedTask(items.stream().map(EacJoinSignTaskAbilityBO::getTaskId).collect(Collectors.toList()));
+        if (closed != null) {
+            return fail(rsp, closed);
         }
         List<EacApproveTaskInfoAbilityBO> taskInfo = new ArrayList<>();
         for (EacJoinSignTaskAbilityBO item : items) {
-            taskInfo.add(info(openTask(tasks.get(item.getTaskId()).process, item.getJoinUserId())));
+            taskInfo.add(info(newTask(tasks.get(item.getTaskId()).process, item.getJoinUserId())));
         }
         rsp.setTaskInfo(taskInfo);
         return ok(rsp);
     }
 
-    private Task openTask(Long taskId) {
-        Task task = taskId == null ? null : tasks.get(taskId);
-        return task != null && task.open ? task : null;
+    /** The error for the first of the tasks that is unknown or closed, null when all are open. */
+    private String closedTask(List<Long> taskIds) {
+        for (Long taskId : taskIds) {
+            Task task = taskId == null ? null : tasks.get(taskId);
+            if (task == null || !task.open) {
+                return "任务[" + taskId + "]不存在或已处理";
+            }
+        }
+        return null;
     }
 
-    private Task openTask(Process process, String userId) {
+    private Task newTask(Process process, String userId) {
         Task task = new Task();
         task.id = ids.incrementAndGet();
         task.process = process;
