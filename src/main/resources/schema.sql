@@ -129,3 +129,51 @@ CREATE TABLE IF NOT EXISTS mmc_fitment_rel_self_component_properties (
     PRIMARY KEY (property_id),
     KEY idx_component (component_id, shop_id)
 );
+
+-- Fitment pages and their components
+
+CREATE TABLE IF NOT EXISTS mmc_fitment_page (
+    page_id     BIGINT       NOT NULL,
+    shop_id     BIGINT       NOT NULL,
+    page_name   VARCHAR(128),
+    status_flag INT,
+    create_time DATETIME,
+    create_oper VARCHAR(64),
+    update_time DATETIME,
+    putaway     INT,
+    page_type   INT,
+    main_page   INT,
+    page_desc   VARCHAR(512),
+    update_oper VARCHAR(64),
+    ext_value1  VARCHAR(255),
+    ext_value2  VARCHAR(255),
+    ext_value3  VARCHAR(255),
+    PRIMARY KEY (page_id),
+    KEY idx_shop (shop_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_page_component (
+    rel_id         BIGINT NOT NULL,
+    parent_id      BIGINT,
+    shop_id        BIGINT NOT NULL,
+    page_id        BIGINT NOT NULL,
+    status_flag    INT,
+    sort_no        INT,
+    component_code BIGINT,
+    self_template  INT,
+    PRIMARY KEY (rel_id),
+    KEY idx_shop_page (shop_id, page_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_fitment_rel_page_component_properties (
+    property_id    BIGINT NOT NULL,
+    shop_id        BIGINT NOT NULL,
+    page_id        BIGINT NOT NULL,
+    rel_id         BIGINT,
+    sort_no        INT,
+    component_code BIGINT,
+    property_code  VARCHAR(64),
+    property_value VARCHAR(2048),
+    PRIMARY KEY (property_id),
+    KEY idx_shop_page (shop_id, page_id)
+);

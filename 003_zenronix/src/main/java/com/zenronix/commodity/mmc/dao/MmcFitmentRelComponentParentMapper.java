@@ -13,4 +13,9 @@ import org.springframework.stereotype.Repository;
 public interface MmcFitmentRelComponentParentMapper {
 
     List<MmcFitmentRelComponentParentPo> selectByParentCode(Integer parentCode);
+
+    /**
+     * 按父组件编码与子组件编码查询一条
+     */
+    MmcFitmentRelComponentParentPo selectByParentAndChild(MmcFitmentRelComponentParentPo record);
 }

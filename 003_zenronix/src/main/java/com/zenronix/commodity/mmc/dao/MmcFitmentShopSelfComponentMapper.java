@@ -2,6 +2,9 @@ package com.zenronix.commodity.mmc.dao;
 
 import com.zenronix.commodity.mmc.po.MmcFitmentShopSelfComponentPo;
 
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -31,4 +34,10 @@ public interface MmcFitmentShopSelfComponentMapper {
      * 按店铺与组件ID删除
      */
     int deleteByConditions(MmcFitmentShopSelfComponentPo record);
+
+    /**
+     * 店铺下组件ID在给定集合中的自定义组件
+     */
+    List<MmcFitmentShopSelfComponentPo> selectBySelfComponentIds(@Param("componentIds") List<Long> componentIds,
+                                                                 @Param("shopId") Long shopId);
 }

@@ -1,5 +1,7 @@
 package com.zenronix.mmc.ability.impl;
 
+import cn.hutool.core.date.DateUtil;
+
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.mmc.ability.api.MmcFitmentShopPageListQueryAbilityService;
 import com.zenronix.mmc.ability.bo.MmcFitmentShopPageDataBo;
@@ -74,11 +76,19 @@ public class MmcFitmentShopPageListQueryAbilityServiceImpl implements MmcFitment
         }
 
         BeanUtils.copyProperties(busiRetBo, retData);
+        // The copy also replaced the rows list with the busi rows: attach the answer's own list again.
+        retData.setRows(retRows);
         // Each busi row is copied into a new ability row by matching property names. On success
         // the busi rows must be non-null.
         for (MmcFitmentShopPageDataBo dataBo : busiRetBo.getRows()) {
             MmcFitmentShopPageListQueryAbilityRspDataBo rspDataBo = new MmcFitmentShopPageListQueryAbilityRspDataBo();
             BeanUtils.copyProperties(dataBo, rspDataBo);
+            // The answer row holds the put-away flag as putAwayDesc, its description as patAwayDesc
+            // and the times as text; none of them matches the busi row's name and type.
+            rspDataBo.setPutAwayDesc(dataBo.getPutaway());
+            rspDataBo.setPatAwayDesc(dataBo.getPutAwayDesc());
+            rspDataBo.setCreateTime(DateUtil.formatDateTime(dataBo.getCreateTime()));
+            rspDataBo.setUpdateTime(DateUtil.formatDateTime(dataBo.getUpdateTime()));
             retRows.add(rspDataBo);
         }
         retBo.setRespCode("0000");

@@ -91,6 +91,8 @@ public class MmcFitmentShopPageListQueryBusiServiceImpl implements MmcFitmentSho
 		retBo.setPageNo(page.getPageNo());
 		retBo.setRecordsTotal(page.getTotalCount());
 		retBo.setTotal(page.getTotalPages());
+		retBo.setRespCode("0000");
+		retBo.setRespDesc("成功");
 		return retBo;
 	}
 
