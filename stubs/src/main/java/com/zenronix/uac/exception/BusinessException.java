@@ -1,8 +1,8 @@
 package com.zenronix.uac.exception;
 
 /**
- * Stand-in for the approval centre's business exception: an unchecked exception with a code and a
- * message.
+ * Stand-in for the approval centre's business exception: an unchecked exception with a code, a
+ * message and, where given, its cause.
  */
 public class BusinessException extends RuntimeException {
 
@@ -12,6 +12,11 @@ public class BusinessException extends RuntimeException {
 
     public BusinessException(String code, String message) {
         super(message);
+        this.code = code;
+    }
+
+    public BusinessException(String code, String message, Throwable cause) {
+        super(message, cause);
         this.code = code;
     }
 
