@@ -480,3 +480,6 @@ CREATE TABLE IF NOT EXISTS mmc_supplier_sales_category (
     item_cat_name VARCHAR(255),
     PRIMARY KEY (sales_category_id)
 );
+
+-- Renovation pages: the scope a page is added for (MmcConstant.RENOVATION_SCOPE_SHOP)
+ALTER TABLE mmc_shop_renovation ADD COLUMN IF NOT EXISTS renovation_scope INT;

@@ -132,4 +132,9 @@ public class MmcShopRenovationExtPo implements Serializable {
      */
     private String updateEndTime;
 
+    /**
+     * 店铺状态
+     */
+    private String shopStatus;
+
 }

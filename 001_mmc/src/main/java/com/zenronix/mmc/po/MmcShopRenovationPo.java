@@ -93,5 +93,10 @@ public class MmcShopRenovationPo implements Serializable {
 	 * 页面状态
 	 */
 	private String pageStatus;
+
+	/**
+	 * 装修范围
+	 */
+	private Integer renovationScope;
 	
 }

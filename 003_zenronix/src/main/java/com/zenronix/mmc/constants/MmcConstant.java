@@ -12,6 +12,11 @@ public class MmcConstant {
     public static final String  MMC= "MMC";
 
     /**
+     * 装修范围-店铺
+     */
+    public static final Integer RENOVATION_SCOPE_SHOP = 2;
+
+    /**
      * 返回码信息
      */
     public static class RspCode {

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 查询装修列表服务
  */
 @RestController
-@RequestMapping("UCC_GROUP_DEV/3.3.0/com.zenronix.mmc.ability.api.MmcQryShopRenovationListAbilityService")
+@RequestMapping("UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcQryShopRenovationListAbilityService")
 public class MmcQryShopRenovationListAbilityServiceImpl implements MmcQryShopRenovationListAbilityService {
 
     @Autowired

@@ -21,4 +21,14 @@ public class MmcReqBaseBO implements Serializable {
      * 操作人名称
      */
     private String userName;
+
+    /**
+     * 操作人姓名
+     */
+    private String name;
+
+    /**
+     * 操作人机构ID
+     */
+    private Long orgId;
 }
