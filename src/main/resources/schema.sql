@@ -434,6 +434,7 @@ CREATE TABLE IF NOT EXISTS mmc_shop_renovation (
     remark VARCHAR(255),
     page_status VARCHAR(255),
     renovation_analysis_json LONGTEXT,
+    renovation_scope INT,
     PRIMARY KEY (renovation_id)
 );
 
