@@ -480,3 +480,59 @@ CREATE TABLE IF NOT EXISTS mmc_supplier_sales_category (
     item_cat_name VARCHAR(255),
     PRIMARY KEY (sales_category_id)
 );
+
+-- Shop portal jobs: managed brands and features of a shop
+CREATE TABLE IF NOT EXISTS mmc_shop_brand_manage (
+    manage_id BIGINT NOT NULL,
+    brand_id BIGINT,
+    brand_name VARCHAR(255),
+    shop_id BIGINT,
+    supplier_id BIGINT,
+    brand_en_name VARCHAR(255),
+    PRIMARY KEY (manage_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_features (
+    shop_features_id BIGINT NOT NULL,
+    shop_features_value VARCHAR(255),
+    shop_id BIGINT,
+    PRIMARY KEY (shop_features_id)
+);
+
+-- Commodity centre's guide catalog (levels 1-3) and the commodity types under level-3 catalogs
+CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
+    guide_catalog_id BIGINT NOT NULL,
+    upper_catalog_id BIGINT,
+    catalog_name VARCHAR(255),
+    catalog_level INT,
+    PRIMARY KEY (guide_catalog_id)
+);
+CREATE TABLE IF NOT EXISTS ucc_commodity_type (
+    commodity_type_id BIGINT NOT NULL,
+    commodity_type_name VARCHAR(255),
+    guide_catalog_id BIGINT,
+    PRIMARY KEY (commodity_type_id)
+);
+
+-- User centre's suppliers, parks and supplier brand categories (read by the UmcStandIn stand-in)
+CREATE TABLE IF NOT EXISTS umc_enterprise_org (
+    org_id BIGINT NOT NULL,
+    org_name VARCHAR(255),
+    enterprise_type VARCHAR(255),
+    park_id BIGINT,
+    PRIMARY KEY (org_id)
+);
+CREATE TABLE IF NOT EXISTS umc_park_info (
+    park_id BIGINT NOT NULL,
+    park_name VARCHAR(255),
+    park_type VARCHAR(255),
+    province_id VARCHAR(255),
+    province_name VARCHAR(255),
+    PRIMARY KEY (park_id)
+);
+CREATE TABLE IF NOT EXISTS umc_org_product_category (
+    org_id BIGINT NOT NULL,
+    category_id BIGINT NOT NULL,
+    category_name VARCHAR(255),
+    PRIMARY KEY (org_id, category_id)
+);

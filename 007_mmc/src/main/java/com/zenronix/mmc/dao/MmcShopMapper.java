@@ -73,12 +73,12 @@ public interface MmcShopMapper {
     List<MmcBrandInfoPO> getListJoinShop1(@Param("shopIds") List<Long> shopIds,@Param("status") int status,@Param("supName") String supName);
 
     /**
-     * Returns only shop ids for one page of shops matching the brand names and name filter.
+     * Returns only supplier ids, one page of the suppliers whose shops match the brand names and name filter.
      */
     List<Long> filterShopByBrands(@Param("brandNames")List<String> brands, @Param("shopOrSupplierName")String shopOrSupplierName, Page<Long> page);
 
     /**
-     * Returns the ids of shops in the given status.
+     * Returns the ids of the suppliers that have a shop in the given status.
      */
     List<Long> getListStatus(@Param("status") String status);
 

@@ -1,0 +1,24 @@
+package com.zenronix.dyc.umc.service.parkInfo.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's park.
+ */
+@Data
+public class UmcParkInfoBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long parkId;
+
+    private String parkName;
+
+    private String parkType;
+
+    private String provinceId;
+
+    private String provinceName;
+}
