@@ -274,3 +274,26 @@ CREATE TABLE IF NOT EXISTS uac_audit_log (
     deal_time      DATETIME,
     PRIMARY KEY (log_id)
 );
+
+-- Shop settings, templates, hot degrees and sale relations: columns the shop-setting jobs add to the
+-- tables above, and the shops' sale categories.
+
+ALTER TABLE mmc_rel_shop_setting ADD COLUMN IF NOT EXISTS update_oper VARCHAR(64);
+
+ALTER TABLE mmc_info_shop ADD COLUMN IF NOT EXISTS hot_degree FLOAT;
+
+ALTER TABLE mmc_rule_template
+    ADD COLUMN IF NOT EXISTS template_name   VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS template_url    VARCHAR(512),
+    ADD COLUMN IF NOT EXISTS template_status INT,
+    ADD COLUMN IF NOT EXISTS template_desc   VARCHAR(1024);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
+    shop_id       BIGINT,
+    supplier_id   VARCHAR(64),
+    category_id   BIGINT,
+    category_name VARCHAR(255),
+    update_time   DATETIME,
+    KEY idx_shop (shop_id),
+    KEY idx_supplier (supplier_id)
+);

@@ -2,6 +2,7 @@ package com.zenronix.commodity.mmc.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.commodity.mmc.po.MmcInfoShopDetailPo;
+import com.zenronix.commodity.mmc.po.MmcInfoShopHotDegreePo;
 import com.zenronix.commodity.mmc.po.MmcInfoShopListQueryPo;
 import com.zenronix.commodity.mmc.po.MmcInfoShopPo;
 import com.zenronix.commodity.mmc.po.MmcShopApproveListQueryPo;
@@ -73,4 +74,19 @@ public interface MmcInfoShopMapper {
     List<MmcInfoShopPo> selectUocApprovalLog(MmcInfoShopPo record);
 
     MmcInfoShopDetailPo qryShopDetailById(Long shopId);
+
+    /**
+     * 按供应商ID查询店铺
+     */
+    MmcInfoShopPo selectBySupplierId(MmcInfoShopPo record);
+
+    /**
+     * 更新店铺热度值与更新时间
+     */
+    int updateHotDegreeByPrimaryKey(MmcInfoShopHotDegreePo record);
+
+    /**
+     * 店铺热度列表，热度高的在前
+     */
+    List<MmcInfoShopHotDegreePo> selectHotDegreeList(@Param("record") MmcShopApproveListQueryPo record, @Param("page") Page<MmcInfoShopPo> page);
 }

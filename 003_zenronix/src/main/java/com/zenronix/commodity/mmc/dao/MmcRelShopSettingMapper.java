@@ -35,4 +35,21 @@ public interface MmcRelShopSettingMapper {
     List<MmcRelShopSettingPo> selectHasApprovedList(@Param("record") MmcShopApproveListQueryPo record, @Param("page") Page<MmcInfoShopPo> page);
 
     List<MmcRelShopSettingPo> selectAllApproveList(@Param("record") MmcShopApproveListQueryPo record, @Param("page") Page<MmcInfoShopPo> page);
+
+    int insert(MmcRelShopSettingPo record);
+
+    /**
+     * 店铺的设置中资料（最近的在前）及其最近的审批单，按设置中资料状态查询
+     */
+    List<MmcRelShopSettingPo> selectShopSettringDetailState(MmcShopApproveListQueryPo record);
+
+    /**
+     * 店铺的设置中资料（最近的在前）及其任务状态为 taskState 的审批单
+     */
+    List<MmcRelShopSettingPo> selectShopSettringDetail(MmcShopApproveListQueryPo record);
+
+    /**
+     * 审批单的审批日志，最近的在前
+     */
+    List<MmcRelShopSettingPo> selectUocApprovalLog(MmcShopApproveListQueryPo record);
 }

@@ -23,4 +23,6 @@ public interface MmcRelShopTemplateMapper {
      * 按店铺ID更新模板
      */
     int updateByShopId(MmcRelShopTemplatePo record);
+
+    int updateByPrimaryKeySelective(MmcRelShopTemplatePo record);
 }

@@ -115,6 +115,36 @@ public class MmcRelShopSettingPo implements Serializable {
      */
     private String auditResult;
 
+    /**
+     * 更新人
+     */
+    private String updateOper;
+
+    /**
+     * 查询条件：状态不等于
+     */
+    private Integer unStatus;
+
+    /**
+     * 审批单ID（审批中心）
+     */
+    private Long auditOrderId;
+
+    /**
+     * 审批意见（审批中心）
+     */
+    private String auditAdvice;
+
+    /**
+     * 审批时间（审批中心）
+     */
+    private Date dealTime;
+
+    /**
+     * 审批人（审批中心）
+     */
+    private String operName;
+
     public Long getSettingId() {
         return settingId;
     }
@@ -281,5 +311,53 @@ public class MmcRelShopSettingPo implements Serializable {
 
     public void setAuditResult(String auditResult) {
         this.auditResult = auditResult;
+    }
+
+    public String getUpdateOper() {
+        return updateOper;
+    }
+
+    public void setUpdateOper(String updateOper) {
+        this.updateOper = updateOper;
+    }
+
+    public Integer getUnStatus() {
+        return unStatus;
+    }
+
+    public void setUnStatus(Integer unStatus) {
+        this.unStatus = unStatus;
+    }
+
+    public Long getAuditOrderId() {
+        return auditOrderId;
+    }
+
+    public void setAuditOrderId(Long auditOrderId) {
+        this.auditOrderId = auditOrderId;
+    }
+
+    public String getAuditAdvice() {
+        return auditAdvice;
+    }
+
+    public void setAuditAdvice(String auditAdvice) {
+        this.auditAdvice = auditAdvice;
+    }
+
+    public Date getDealTime() {
+        return dealTime;
+    }
+
+    public void setDealTime(Date dealTime) {
+        this.dealTime = dealTime;
+    }
+
+    public String getOperName() {
+        return operName;
+    }
+
+    public void setOperName(String operName) {
+        this.operName = operName;
     }
 }

@@ -19,6 +19,26 @@ public class MmcRuleTemplatePo implements Serializable {
      */
     private Integer defaultTemplate;
 
+    /**
+     * 模板名称
+     */
+    private String templateName;
+
+    /**
+     * 模板地址
+     */
+    private String templateUrl;
+
+    /**
+     * 模板状态：1有效，0无效
+     */
+    private Integer templateStatus;
+
+    /**
+     * 模板描述
+     */
+    private String templateDesc;
+
     public Long getTemplateId() {
         return templateId;
     }
@@ -33,5 +53,37 @@ public class MmcRuleTemplatePo implements Serializable {
 
     public void setDefaultTemplate(Integer defaultTemplate) {
         this.defaultTemplate = defaultTemplate;
+    }
+
+    public String getTemplateName() {
+        return templateName;
+    }
+
+    public void setTemplateName(String templateName) {
+        this.templateName = templateName;
+    }
+
+    public String getTemplateUrl() {
+        return templateUrl;
+    }
+
+    public void setTemplateUrl(String templateUrl) {
+        this.templateUrl = templateUrl;
+    }
+
+    public Integer getTemplateStatus() {
+        return templateStatus;
+    }
+
+    public void setTemplateStatus(Integer templateStatus) {
+        this.templateStatus = templateStatus;
+    }
+
+    public String getTemplateDesc() {
+        return templateDesc;
+    }
+
+    public void setTemplateDesc(String templateDesc) {
+        this.templateDesc = templateDesc;
     }
 }

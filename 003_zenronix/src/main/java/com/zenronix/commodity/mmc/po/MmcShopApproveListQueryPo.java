@@ -105,6 +105,16 @@ public class MmcShopApproveListQueryPo implements Serializable {
      */
     private String position;
 
+    /**
+     * 审批任务状态：100待审批，102已审批（审批中心）
+     */
+    private Integer taskState;
+
+    /**
+     * 审批单ID（审批中心）
+     */
+    private Long auditOrderId;
+
     public Long getShopId() {
         return shopId;
     }
@@ -255,5 +265,21 @@ public class MmcShopApproveListQueryPo implements Serializable {
 
     public void setPosition(String position) {
         this.position = position;
+    }
+
+    public Integer getTaskState() {
+        return taskState;
+    }
+
+    public void setTaskState(Integer taskState) {
+        this.taskState = taskState;
+    }
+
+    public Long getAuditOrderId() {
+        return auditOrderId;
+    }
+
+    public void setAuditOrderId(Long auditOrderId) {
+        this.auditOrderId = auditOrderId;
     }
 }

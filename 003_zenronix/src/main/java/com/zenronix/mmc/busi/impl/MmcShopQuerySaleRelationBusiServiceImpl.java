@@ -41,6 +41,8 @@ public class MmcShopQuerySaleRelationBusiServiceImpl implements MmcShopQuerySale
             outList.add(data);
         }
         retBo.setCategoryIds(outList);
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
         return retBo;
     }
 }

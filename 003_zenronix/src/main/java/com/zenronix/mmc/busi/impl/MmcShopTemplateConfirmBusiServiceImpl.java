@@ -9,6 +9,7 @@ import com.zenronix.mmc.ability.bo.MmcShopTemplateConfirmBusiReqBo;
 import com.zenronix.mmc.ability.bo.MmcShopTemplateConfirmBusiRspBo;
 import com.zenronix.mmc.atom.api.MmcDicMapQueryAtomService;
 import com.zenronix.mmc.busi.MmcShopTemplateConfirmBusiService;
+import com.zenronix.mmc.config.MmcSequence;
 import com.zenronix.mmc.exception.MmcBusinessException;
 
 import java.util.Date;
@@ -69,6 +70,7 @@ public class MmcShopTemplateConfirmBusiServiceImpl implements MmcShopTemplateCon
         int result;
         if (CollectionUtils.isEmpty(relList)) {
             reqPo.setCreateTime(nowTime);
+            reqPo.setRelId(MmcSequence.nextId());
             result = mmcRelShopTemplateMapper.insert(reqPo);
         } else {
             // When several rows match, only the first one returned is updated.

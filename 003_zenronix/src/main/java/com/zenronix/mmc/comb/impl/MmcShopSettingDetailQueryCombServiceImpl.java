@@ -56,9 +56,9 @@ public class MmcShopSettingDetailQueryCombServiceImpl implements MmcShopSettingD
             BeanUtils.copyProperties(shopSelfRspBo,retBo);
             return retBo;
         }
-        // The status is compared as the string "4". A null status or any other value falls through
+        // The status is compared by its text "4". A null status or any other value falls through
         // to the setting-detail query.
-        if ("4".equals(shopSelfRspBo.getStatus())) {
+        if ("4".equals(String.valueOf(shopSelfRspBo.getStatus()))) {
             LOGGER.info("查询到店铺本身的状态为：" + shopSelfRspBo.getStatus()+"，返回店铺本体的详细信息");
             // This copy also carries the busi "0000" code and description, so no explicit success
             // code is set here.

@@ -1,0 +1,51 @@
+package com.zenronix.mmc.ability.bo;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 店铺模板确认 busi出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MmcShopTemplateConfirmBusiRspBo extends MmcRspBaseBo {
+
+    private static final long serialVersionUID = 518034826234217139L;
+
+    /**
+     * 关系ID
+     */
+    private Long relId;
+
+    /**
+     * 店铺ID
+     */
+    private Long shopId;
+
+    /**
+     * 模板ID
+     */
+    private Long templateId;
+
+    /**
+     * 类型
+     */
+    private Integer type;
+
+    /**
+     * 状态
+     */
+    private Integer status;
+
+    /**
+     * 状态名称
+     */
+    private String statusName;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+}
