@@ -40,6 +40,30 @@ final class ShopOpenFixture {
         jdbc.update("INSERT INTO mmc_rule_template (template_id, default_template) VALUES (?, 1)", TEMPLATE);
     }
 
+    /**
+     * {@link #prepare} plus what the shop-setting jobs read from configuration (setting and template
+     * dictionaries, two rule templates) and clean-up of the test suppliers' sale categories.
+     */
+    static void prepareSettings(JdbcTemplate jdbc) {
+        prepare(jdbc);
+        jdbc.update("DELETE FROM mmc_shop_sale_relation WHERE supplier_id LIKE 'T10-%'");
+        jdbc.update("DELETE FROM sys_dic_dictionary WHERE p_code IN ('REL_SHOP_SETTING_STATUS', 'REL_SHOP_SETTING_CHANNEL', "
+                + "'REL_SHOP_TEMPLATE_STATUS', 'RULE_SHOP_TEMPLATE_STATUS')");
+        String[] status = {"驳回", "草稿", "待审批", "已审批"};
+        for (int i = 0; i < status.length; i++) {
+            dic(jdbc, "REL_SHOP_SETTING_STATUS", i, status[i]);
+        }
+        dic(jdbc, "REL_SHOP_SETTING_CHANNEL", 0, "默认渠道");
+        dic(jdbc, "REL_SHOP_SETTING_CHANNEL", 1, "电费缴纳");
+        for (String type : new String[] {"REL_SHOP_TEMPLATE_STATUS", "RULE_SHOP_TEMPLATE_STATUS"}) {
+            dic(jdbc, type, 0, "无效");
+            dic(jdbc, type, 1, "有效");
+        }
+        jdbc.update("DELETE FROM mmc_rule_template WHERE template_id IN (990011, 990012)");
+        jdbc.update("INSERT INTO mmc_rule_template (template_id, default_template, template_name, template_status) "
+                + "VALUES (990011, 0, 'Classic', 1), (990012, 0, 'Retired', 0)");
+    }
+
     private static void dic(JdbcTemplate jdbc, String type, int code, String title) {
         jdbc.update("INSERT INTO sys_dic_dictionary (code, p_code, sys_code, title, order_id, del_flag) VALUES (?, ?, 'MMC', ?, ?, 0)",
                 String.valueOf(code), type, title, code);
