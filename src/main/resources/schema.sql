@@ -149,6 +149,7 @@ CREATE TABLE IF NOT EXISTS mmc_info_shop (
     update_time     DATETIME,
     create_oper     VARCHAR(64),
     remark          VARCHAR(512),
+    hot_degree      FLOAT,
     PRIMARY KEY (shop_id)
 );
 
@@ -210,6 +211,10 @@ CREATE TABLE IF NOT EXISTS mmc_rel_shop_template (
 CREATE TABLE IF NOT EXISTS mmc_rule_template (
     template_id      BIGINT NOT NULL,
     default_template INT,
+    template_name   VARCHAR(255),
+    template_url    VARCHAR(512),
+    template_status INT,
+    template_desc   VARCHAR(1024),
     PRIMARY KEY (template_id)
 );
 
@@ -232,6 +237,7 @@ CREATE TABLE IF NOT EXISTS mmc_rel_shop_setting (
     update_time     DATETIME,
     create_oper     VARCHAR(64),
     remark          VARCHAR(512),
+    update_oper     VARCHAR(64),
     PRIMARY KEY (setting_id)
 );
 
@@ -591,4 +597,16 @@ CREATE TABLE IF NOT EXISTS umc_org_product_category (
     category_id BIGINT NOT NULL,
     category_name VARCHAR(255),
     PRIMARY KEY (org_id, category_id)
+);
+
+-- Shop settings, templates, hot degrees and sale relations: the shops' sale categories.
+
+CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
+    shop_id       BIGINT,
+    supplier_id   VARCHAR(64),
+    category_id   BIGINT,
+    category_name VARCHAR(255),
+    update_time   DATETIME,
+    KEY idx_shop (shop_id),
+    KEY idx_supplier (supplier_id)
 );
