@@ -610,3 +610,11 @@ CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
     KEY idx_shop (shop_id),
     KEY idx_supplier (supplier_id)
 );
+
+-- Named id sequences of MmcSequenceManager, kept by the sequence stand-in (stubs/).
+
+CREATE TABLE IF NOT EXISTS mmc_sequence (
+    seq_name      VARCHAR(64) NOT NULL,
+    current_value BIGINT      NOT NULL,
+    PRIMARY KEY (seq_name)
+);

@@ -1,6 +1,6 @@
 package com.zenronix.mmc.data.api;
 
-import com.zenronix.merchant.mmc.base.bo.MmcRspBaseBo;
+import com.zenronix.mmc.ability.bo.MmcRspBaseBo;
 import com.zenronix.mmc.data.api.bo.MmcDataApiTestReqBo;
 
 public interface MmcDataApiTest {
