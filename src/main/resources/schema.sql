@@ -480,3 +480,108 @@ CREATE TABLE IF NOT EXISTS mmc_supplier_sales_category (
     item_cat_name VARCHAR(255),
     PRIMARY KEY (sales_category_id)
 );
+
+-- Shop change, freeze, thaw, cancel and sync jobs
+
+ALTER TABLE mmc_shop ADD COLUMN IF NOT EXISTS park_area VARCHAR(255), ADD COLUMN IF NOT EXISTS enterprise_rma VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS case_number DECIMAL(18,2), ADD COLUMN IF NOT EXISTS annual_income DECIMAL(18,2),
+    ADD COLUMN IF NOT EXISTS amounts DECIMAL(18,2), ADD COLUMN IF NOT EXISTS spu_img_path VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS is_import INT;
+ALTER TABLE mmc_shop_change ADD COLUMN IF NOT EXISTS park_area VARCHAR(255), ADD COLUMN IF NOT EXISTS enterprise_rma VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS case_number DECIMAL(18,2), ADD COLUMN IF NOT EXISTS annual_income DECIMAL(18,2),
+    ADD COLUMN IF NOT EXISTS amounts DECIMAL(18,2), ADD COLUMN IF NOT EXISTS spu_img_path VARCHAR(255);
+ALTER TABLE mmc_shop_contacts ADD COLUMN IF NOT EXISTS sys_tenant_id BIGINT, ADD COLUMN IF NOT EXISTS sys_tenant_name VARCHAR(255);
+ALTER TABLE mmc_shop_procurement_category ADD COLUMN IF NOT EXISTS supplier_id BIGINT,
+    ADD COLUMN IF NOT EXISTS procurement_category VARCHAR(255), ADD COLUMN IF NOT EXISTS procurement_category_item VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS procurement_business_unit VARCHAR(255), ADD COLUMN IF NOT EXISTS main_business_support VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS product_coverage VARCHAR(255), ADD COLUMN IF NOT EXISTS remarks VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS contact_name VARCHAR(255), ADD COLUMN IF NOT EXISTS ldap_account VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS create_user_id BIGINT, ADD COLUMN IF NOT EXISTS create_user_name VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS created_time DATETIME, ADD COLUMN IF NOT EXISTS update_user_id BIGINT,
+    ADD COLUMN IF NOT EXISTS update_user_name VARCHAR(255), ADD COLUMN IF NOT EXISTS updated_time DATETIME,
+    ADD COLUMN IF NOT EXISTS del_flag INT, ADD COLUMN IF NOT EXISTS serial_number BIGINT, ADD COLUMN IF NOT EXISTS check_state INT,
+    ADD COLUMN IF NOT EXISTS error_msg VARCHAR(255), ADD COLUMN IF NOT EXISTS relative_id BIGINT;
+
+CREATE TABLE IF NOT EXISTS mmc_shop_features (
+    shop_features_id BIGINT NOT NULL,
+    shop_features_value VARCHAR(255),
+    shop_id BIGINT,
+    PRIMARY KEY (shop_features_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_brand_manage (
+    manage_id BIGINT NOT NULL,
+    brand_id BIGINT,
+    brand_name VARCHAR(255),
+    shop_id BIGINT,
+    supplier_id BIGINT,
+    brand_en_name VARCHAR(255),
+    PRIMARY KEY (manage_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_chng_msg (
+    msg_id BIGINT NOT NULL,
+    obj_id BIGINT,
+    obj_type INT,
+    msg_type INT,
+    msg_status INT,
+    create_time DATETIME,
+    PRIMARY KEY (msg_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_status_chng_record (
+    id BIGINT NOT NULL,
+    shop_id BIGINT,
+    old_status VARCHAR(255),
+    current_status VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_import_result_log (
+    imp_id BIGINT NOT NULL,
+    out_imp_id BIGINT,
+    file_name VARCHAR(255),
+    file_url VARCHAR(1024),
+    success_count BIGINT,
+    failure_count BIGINT,
+    mem_id BIGINT,
+    imp_result INT,
+    imp_remark VARCHAR(255),
+    imp_type VARCHAR(255),
+    export_data TEXT,
+    create_time DATETIME,
+    PRIMARY KEY (imp_id)
+);
+
+-- Tables of outside services in the shared database, read by the stand-ins (stubs/): the commodity
+-- centre's dictionary and brands, the user centre's enterprises and parks.
+
+CREATE TABLE IF NOT EXISTS ucc_dic_dictionary (
+    code VARCHAR(64) NOT NULL,
+    p_code VARCHAR(64) NOT NULL,
+    title TEXT,
+    descrip VARCHAR(512),
+    PRIMARY KEY (code, p_code)
+);
+
+CREATE TABLE IF NOT EXISTS ucc_brand (
+    brand_id BIGINT NOT NULL,
+    brand_name VARCHAR(255),
+    PRIMARY KEY (brand_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_enterprise (
+    org_id BIGINT NOT NULL,
+    org_name VARCHAR(255),
+    ext_field2 VARCHAR(255),
+    ext_field4 VARCHAR(255),
+    PRIMARY KEY (org_id)
+);
+
+CREATE TABLE IF NOT EXISTS umc_park_info (
+    park_id BIGINT NOT NULL,
+    park_name VARCHAR(255),
+    park_type VARCHAR(32),
+    PRIMARY KEY (park_id)
+);

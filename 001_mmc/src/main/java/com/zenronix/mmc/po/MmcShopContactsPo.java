@@ -33,4 +33,14 @@ public class MmcShopContactsPo implements Serializable {
     private String contactPhone;
 
     private String remark;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
 }

@@ -11,4 +11,11 @@ import lombok.Data;
 public class MmcShopProcurementCategoryQryPO implements Serializable {
 
     private static final long serialVersionUID = -4277074008675642880L;
+
+    private Long shopId;
+
+    /**
+     * 关联类型：1店铺 2店铺变更
+     */
+    private String relativeType;
 }

@@ -54,4 +54,9 @@ public class MmcShopTaskInstPO implements Serializable {
      * 查询条件：主键列表
      */
     private List<Long> ids;
+
+    /**
+     * 任务实例ID列表
+     */
+    private List<String> taskInstIds;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.mmc.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -43,6 +44,18 @@ public class MmcShopChangePo implements Serializable {
     private String brand;
     // 应用范围
     private String applicationScope;
+    // 园区面积
+    private String parkArea;
+    // 企业等级
+    private String enterpriseRma;
+    // 案件数
+    private BigDecimal caseNumber;
+    // 年输出
+    private BigDecimal annualIncome;
+    // 累计税额
+    private BigDecimal amounts;
+    // 营业执照链接
+    private String spuImgPath;
 
     public Long getShopChangeId() {
         return shopChangeId;
@@ -333,5 +346,53 @@ public class MmcShopChangePo implements Serializable {
     @Override
     public String toString() {
         return "MmcShopChangePo(shopChangeId=" + this.getShopChangeId() + ", shopId=" + this.getShopId() + ", shopName=" + this.getShopName() + ", shopAddress=" + this.getShopAddress() + ", shopDescribe=" + this.getShopDescribe() + ", shopWebsite=" + this.getShopWebsite() + ", shopLogoUrl=" + this.getShopLogoUrl() + ", shipSignUrl=" + this.getShipSignUrl() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", updateTime=" + this.getUpdateTime() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", brand=" + this.getBrand() + ", applicationScope=" + this.getApplicationScope() + ")";
+    }
+
+    public String getParkArea() {
+        return this.parkArea;
+    }
+
+    public void setParkArea(final String parkArea) {
+        this.parkArea = parkArea;
+    }
+
+    public String getEnterpriseRma() {
+        return this.enterpriseRma;
+    }
+
+    public void setEnterpriseRma(final String enterpriseRma) {
+        this.enterpriseRma = enterpriseRma;
+    }
+
+    public BigDecimal getCaseNumber() {
+        return this.caseNumber;
+    }
+
+    public void setCaseNumber(final BigDecimal caseNumber) {
+        this.caseNumber = caseNumber;
+    }
+
+    public BigDecimal getAnnualIncome() {
+        return this.annualIncome;
+    }
+
+    public void setAnnualIncome(final BigDecimal annualIncome) {
+        this.annualIncome = annualIncome;
+    }
+
+    public BigDecimal getAmounts() {
+        return this.amounts;
+    }
+
+    public void setAmounts(final BigDecimal amounts) {
+        this.amounts = amounts;
+    }
+
+    public String getSpuImgPath() {
+        return this.spuImgPath;
+    }
+
+    public void setSpuImgPath(final String spuImgPath) {
+        this.spuImgPath = spuImgPath;
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.mmc.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -41,6 +42,13 @@ public class MmcShopPo implements Serializable {
     private String applicationScope;
     private String isOffFlag;
     private String freezeType;
+    private String parkArea;
+    private String enterpriseRma;
+    private BigDecimal caseNumber;
+    private BigDecimal annualIncome;
+    private BigDecimal amounts;
+    private String spuImgPath;
+    private Integer isImport;
 
     /**
      * Leaves every field null. Callers populate the object through the setters.
@@ -234,6 +242,62 @@ public class MmcShopPo implements Serializable {
 
     public void setFreezeType(final String freezeType) {
         this.freezeType = freezeType;
+    }
+
+    public String getParkArea() {
+        return this.parkArea;
+    }
+
+    public void setParkArea(final String parkArea) {
+        this.parkArea = parkArea;
+    }
+
+    public String getEnterpriseRma() {
+        return this.enterpriseRma;
+    }
+
+    public void setEnterpriseRma(final String enterpriseRma) {
+        this.enterpriseRma = enterpriseRma;
+    }
+
+    public BigDecimal getCaseNumber() {
+        return this.caseNumber;
+    }
+
+    public void setCaseNumber(final BigDecimal caseNumber) {
+        this.caseNumber = caseNumber;
+    }
+
+    public BigDecimal getAnnualIncome() {
+        return this.annualIncome;
+    }
+
+    public void setAnnualIncome(final BigDecimal annualIncome) {
+        this.annualIncome = annualIncome;
+    }
+
+    public BigDecimal getAmounts() {
+        return this.amounts;
+    }
+
+    public void setAmounts(final BigDecimal amounts) {
+        this.amounts = amounts;
+    }
+
+    public String getSpuImgPath() {
+        return this.spuImgPath;
+    }
+
+    public void setSpuImgPath(final String spuImgPath) {
+        this.spuImgPath = spuImgPath;
+    }
+
+    public Integer getIsImport() {
+        return this.isImport;
+    }
+
+    public void setIsImport(final Integer isImport) {
+        this.isImport = isImport;
     }
 
     public void setSysTenantId(final Long sysTenantId) {

@@ -93,4 +93,10 @@ public interface MmcShopMapper {
      * MyBatis returns an empty list, not null, when no row matches.
      */
     List<Long> selectCommodityIds(@Param("shopId") Long shopId);
+
+    /**
+     * 根据供应商id获取店铺
+     * @param operatingStatus 店铺状态
+     */
+    List<MmcShopPo> selectBySuppliers(@Param("supplierIds") List<Long> supplierIds, @Param("operatingStatus") String operatingStatus,  @Param("freezeTypes") List<String> freezeTypes );
 }

@@ -3,9 +3,13 @@ package com.zenronix.mmc.atom.impl;
 import com.zenronix.mmc.atom.api.MmcDealApprovalAtomService;
 import com.zenronix.mmc.atom.bo.MmcDealApprovalAtomReqBO;
 import com.zenronix.mmc.atom.bo.MmcDealApprovalAtomRspBO;
+import com.zenronix.osworkflow.approve.ability.EacQueryApproveTaskListAbilityService;
 import com.zenronix.osworkflow.approve.ability.EacRuTaskAbilityService;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqInfoBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacApproveTaskInfoAbilityBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityReqBO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +17,7 @@ import java.util.List;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 @Slf4j
 @Service
@@ -21,9 +26,12 @@ public class MmcDealApprovalAtomServiceImpl implements MmcDealApprovalAtomServic
     @Autowired
     private EacRuTaskAbilityService eacRuTaskAbilityService;
 
+    @Autowired
+    private EacQueryApproveTaskListAbilityService eacQueryApproveTaskListAbilityService;
+
     /**
-     * The response starts as success, and every path returns code 0000. auditEnum must not be
-     * null, because the switch unboxes it.
+     * The response starts as success; a workflow refusal is answered with its code. auditEnum must
+     * not be null, because the switch unboxes it.
      */
     @Override
     public MmcDealApprovalAtomRspBO dealApproval(MmcDealApprovalAtomReqBO reqBO) {
@@ -46,8 +54,22 @@ public class MmcDealApprovalAtomServiceImpl implements MmcDealApprovalAtomServic
                 list.add(eacApproveAbilityReqInfoBO);
 
                 eacApproveAbilityReqBO.setData(list);
-                eacRuTaskAbilityService.approveByMq(eacApproveAbilityReqBO);
-
+                EacApproveAbilityRspBO eacApproveAbilityRspBO = eacRuTaskAbilityService.approveByMq(eacApproveAbilityReqBO);
+                if (!"0000".equals(eacApproveAbilityRspBO.getRespCode())) {
+                    rspBO.setRespCode(eacApproveAbilityRspBO.getRespCode());
+                    rspBO.setRespDesc(eacApproveAbilityRspBO.getRespDesc());
+                    break;
+                }
+                // 流程实例下没有待办任务时流程结束，否则带出下一任务及处理人
+                EacQueryApproveTaskListAbilityReqBO taskListReqBO = new EacQueryApproveTaskListAbilityReqBO();
+                taskListReqBO.setProcInstId(eacApproveAbilityRspBO.getData().get(0).getApproveInstId());
+                List<EacApproveTaskInfoAbilityBO> tasks = eacQueryApproveTaskListAbilityService.queryApproveTaskList(taskListReqBO).getRows();
+                rspBO.setProcInstId(taskListReqBO.getProcInstId());
+                rspBO.setFinish(CollectionUtils.isEmpty(tasks));
+                if (!rspBO.getFinish()) {
+                    rspBO.setStepId(String.valueOf(tasks.get(0).getTaskId()));
+                    rspBO.setNextApprovalId(tasks.get(0).getUserId());
+                }
                 break;
 
             // Any other audit code does nothing and still reports success.

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 修改店铺信息服务
  */
 @RestController
-@RequestMapping("UCC_GROUP_DEV/3.3.0/com.zenronix.mmc.ability.api.MmcSaveShopChangeInfoAbilityService")
+@RequestMapping("UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcSaveShopChangeInfoAbilityService")
 public class MmcSaveShopChangeInfoAbilityServiceImpl implements MmcSaveShopChangeInfoAbilityService {
 
     @Autowired

@@ -114,4 +114,13 @@ public class MmcShopBO implements Serializable {
      */
     private List<String> shopFeatures;
 
+    /**
+     * 品牌
+     */
+    private String brand;
+
+    /**
+     * 应用范围
+     */
+    private String applicationScope;
 }

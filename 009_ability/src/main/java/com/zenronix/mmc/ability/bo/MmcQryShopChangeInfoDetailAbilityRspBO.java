@@ -25,6 +25,11 @@ public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 	 */
 	private List<MmcShopContactsBO> mmcShopContactsBOs;
 
+	/**
+	 * 审核记录（入参带审核类型时）
+	 */
+	private MmcShopAuditRecordBO mmcShopAuditRecordBO;
+
 	public MmcShopBO getMmcShopBO() {
 		return mmcShopBO;
 	}
@@ -51,6 +56,14 @@ public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 
 	public void setMmcShopContactsBOs(final List<MmcShopContactsBO> mmcShopContactsBOs) {
 		this.mmcShopContactsBOs = mmcShopContactsBOs;
+	}
+
+	public MmcShopAuditRecordBO getMmcShopAuditRecordBO() {
+		return mmcShopAuditRecordBO;
+	}
+
+	public void setMmcShopAuditRecordBO(final MmcShopAuditRecordBO mmcShopAuditRecordBO) {
+		this.mmcShopAuditRecordBO = mmcShopAuditRecordBO;
 	}
 
 	@Override

@@ -10,11 +10,15 @@ import com.zenronix.osworkflow.approve.ability.bo.EacBackAbilityReqInfoBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignTaskAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignTaskAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacJoinSignTaskAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacOperationRecordAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAbilityRepBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityRspBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryOperationRecordsListAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacRspBaseBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacRuInstAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspInfoBO;
@@ -37,12 +41,14 @@ import org.springframework.stereotype.Component;
  * (one per business id) and their tasks: a started process has one open task; approving with
  * "pass" closes the task, "reject" closes every task of its process; sending back opens a new
  * task for the starter ("start") or the previous handler; transfer hands an open task to another
- * user; join-sign opens a co-signer task beside it.
+ * user; join-sign opens a co-signer task beside it; suspending a process closes its tasks. Each
+ * process keeps its operation records (start, approve), oldest first.
  * Calls on unknown or closed tasks answer respCode 8888.
  */
 @Component
 public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAbilityService,
-        EacQueryApproveTaskListAbilityService, EacTransferTaskAbilityService, EacJoinSignTaskAbilityService {
+        EacQueryApproveTaskListAbilityService, EacTransferTaskAbilityService, EacJoinSignTaskAbilityService,
+        EacQueryOperationRecordsListAbilityService {
 
     private final AtomicLong ids = new AtomicLong(System.currentTimeMillis() * 10);
 
@@ -54,6 +60,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         private String id;
         private String businessId;
         private String starterId;
+        private final List<EacOperationRecordAbilityBO> records = new ArrayList<>();
     }
 
     private static final class Task {
@@ -75,6 +82,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             process.id = reqBO.getProcDefKey() + ":" + ids.incrementAndGet();
             process.businessId = businessId;
             process.starterId = reqBO.getUserId();
+            record(process, reqBO.getUserId(), reqBO.getUserName(), "start");
             processes.put(process.id, process);
             newTask(process, null);
             EacStartProjectAbilityRspInfoBO info = new EacStartProjectAbilityRspInfoBO();
@@ -99,6 +107,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             Task task = tasks.get(item.getTaskId());
             task.open = false;
             Process process = task.process;
+            record(process, item.getUserId(), null, item.getApproveResult() == null ? "pass" : item.getApproveResult());
             if ("reject".equals(item.getApproveResult())) {
                 tasks.values().stream().filter(t -> t.process == process).forEach(t -> t.open = false);
             }
@@ -183,6 +192,38 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         }
         rsp.setTaskInfo(taskInfo);
         return ok(rsp);
+    }
+
+    @Override
+    public synchronized EacRspBaseBO suspensionApprove(EacRuInstAbilityReqBO reqBO) {
+        EacRspBaseBO rsp = new EacRspBaseBO();
+        Process process = reqBO.getApproveInstId() == null ? null : processes.get(reqBO.getApproveInstId());
+        if (process == null) {
+            return fail(rsp, "流程实例[" + reqBO.getApproveInstId() + "]不存在");
+        }
+        tasks.values().stream().filter(t -> t.process == process).forEach(t -> t.open = false);
+        return ok(rsp);
+    }
+
+    @Override
+    public synchronized EacQueryOperationRecordsListAbilityRspBO queryOperationRecordsList(EacQueryOperationRecordsListAbilityReqBO reqBO) {
+        EacQueryOperationRecordsListAbilityRspBO rsp = new EacQueryOperationRecordsListAbilityRspBO();
+        Process process = reqBO.getProcInstId() == null ? null : processes.get(reqBO.getProcInstId());
+        if (process == null) {
+            return fail(rsp, "流程实例[" + reqBO.getProcInstId() + "]不存在");
+        }
+        int size = reqBO.getPageSize() == null ? 10 : reqBO.getPageSize();
+        int from = ((reqBO.getPageNo() == null ? 1 : reqBO.getPageNo()) - 1) * size;
+        rsp.setRows(process.records.stream().skip(Math.max(from, 0)).limit(size).collect(Collectors.toList()));
+        return ok(rsp);
+    }
+
+    private void record(Process process, String userId, String userName, String operation) {
+        EacOperationRecordAbilityBO record = new EacOperationRecordAbilityBO();
+        record.setUserId(userId);
+        record.setUserName(userName);
+        record.setOperation(operation);
+        process.records.add(record);
     }
 
     /** The error for the first of the tasks that is unknown or closed, null when all are open. */

@@ -1,0 +1,21 @@
+package com.zenronix.commodity.common.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Stand-in for the commodity centre's dictionary query answer.
+ */
+@Data
+public class UccDictionaryRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<DicDictionaryBo> rows;
+}
