@@ -311,6 +311,13 @@ CREATE TABLE IF NOT EXISTS mmc_shop (
     application_scope VARCHAR(255),
     is_off_flag VARCHAR(255),
     freeze_type VARCHAR(255),
+    park_area VARCHAR(255),
+    enterprise_rma VARCHAR(255),
+    case_number DECIMAL(18,2),
+    annual_income DECIMAL(18,2),
+    amounts DECIMAL(18,2),
+    spu_img_path VARCHAR(255),
+    is_import INT,
     PRIMARY KEY (shop_id)
 );
 
@@ -374,6 +381,8 @@ CREATE TABLE IF NOT EXISTS mmc_shop_contacts (
     position VARCHAR(255),
     contact_phone VARCHAR(255),
     remark VARCHAR(255),
+    sys_tenant_id BIGINT,
+    sys_tenant_name VARCHAR(255),
     PRIMARY KEY (contract_id)
 );
 
@@ -393,6 +402,12 @@ CREATE TABLE IF NOT EXISTS mmc_shop_change (
     sys_tenant_name VARCHAR(255),
     brand VARCHAR(255),
     application_scope VARCHAR(255),
+    park_area VARCHAR(255),
+    enterprise_rma VARCHAR(255),
+    case_number DECIMAL(18,2),
+    annual_income DECIMAL(18,2),
+    amounts DECIMAL(18,2),
+    spu_img_path VARCHAR(255),
     PRIMARY KEY (shop_change_id)
 );
 
@@ -415,6 +430,26 @@ CREATE TABLE IF NOT EXISTS mmc_shop_procurement_category (
     shop_category_id BIGINT NOT NULL,
     shop_id BIGINT,
     relative_type VARCHAR(255),
+    supplier_id BIGINT,
+    procurement_category VARCHAR(255),
+    procurement_category_item VARCHAR(255),
+    procurement_business_unit VARCHAR(255),
+    main_business_support VARCHAR(255),
+    product_coverage VARCHAR(255),
+    remarks VARCHAR(255),
+    contact_name VARCHAR(255),
+    ldap_account VARCHAR(255),
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    created_time DATETIME,
+    update_user_id BIGINT,
+    update_user_name VARCHAR(255),
+    updated_time DATETIME,
+    del_flag INT,
+    serial_number BIGINT,
+    check_state INT,
+    error_msg VARCHAR(255),
+    relative_id BIGINT,
     PRIMARY KEY (shop_category_id)
 );
 
@@ -580,6 +615,8 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_org (
     org_name VARCHAR(255),
     enterprise_type VARCHAR(255),
     park_id BIGINT,
+    ext_field2 VARCHAR(255),
+    ext_field4 VARCHAR(255),
     PRIMARY KEY (org_id)
 );
 
@@ -609,4 +646,57 @@ CREATE TABLE IF NOT EXISTS mmc_shop_sale_relation (
     update_time   DATETIME,
     KEY idx_shop (shop_id),
     KEY idx_supplier (supplier_id)
+);
+
+-- Shop change, freeze, thaw, cancel and sync jobs: change messages, status records and import logs
+
+CREATE TABLE IF NOT EXISTS mmc_shop_chng_msg (
+    msg_id BIGINT NOT NULL,
+    obj_id BIGINT,
+    obj_type INT,
+    msg_type INT,
+    msg_status INT,
+    create_time DATETIME,
+    PRIMARY KEY (msg_id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_shop_status_chng_record (
+    id BIGINT NOT NULL,
+    shop_id BIGINT,
+    old_status VARCHAR(255),
+    current_status VARCHAR(255),
+    create_time DATETIME,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS mmc_import_result_log (
+    imp_id BIGINT NOT NULL,
+    out_imp_id BIGINT,
+    file_name VARCHAR(255),
+    file_url VARCHAR(1024),
+    success_count BIGINT,
+    failure_count BIGINT,
+    mem_id BIGINT,
+    imp_result INT,
+    imp_remark VARCHAR(255),
+    imp_type VARCHAR(255),
+    export_data TEXT,
+    create_time DATETIME,
+    PRIMARY KEY (imp_id)
+);
+
+-- The commodity centre's dictionary and brands, read by its stand-in (stubs/)
+
+CREATE TABLE IF NOT EXISTS ucc_dic_dictionary (
+    code VARCHAR(64) NOT NULL,
+    p_code VARCHAR(64) NOT NULL,
+    title TEXT,
+    descrip VARCHAR(512),
+    PRIMARY KEY (code, p_code)
+);
+
+CREATE TABLE IF NOT EXISTS ucc_brand (
+    brand_id BIGINT NOT NULL,
+    brand_name VARCHAR(255),
+    PRIMARY KEY (brand_id)
 );

@@ -1,10 +1,16 @@
 package com.zenronix.dyc.umc;
 
 import com.zenronix.dyc.umc.service.enterprise.UmcQryShopSupplierInfoListService;
+import com.zenronix.dyc.umc.service.enterprise.UmcQrySupplierAccessService;
+import com.zenronix.dyc.umc.service.enterprise.UmcUpdateEnterpriseBaseInfoService;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoUpdateReqBo;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcEnterpriseInfoUpdateRspBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcOrgProductCategoryRelBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcParkProvinceInfoBo;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryShopSupplierInfoListReqBO;
 import com.zenronix.dyc.umc.service.enterprise.bo.UmcQryShopSupplierInfoListRspBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupplierAccessReqBO;
+import com.zenronix.dyc.umc.service.enterprise.bo.UmcQrySupplierAccessRspBO;
 import com.zenronix.dyc.umc.service.parkInfo.UmcGetParkInfoListService;
 import com.zenronix.dyc.umc.service.parkInfo.bo.UmcGetParkInfoListReqBo;
 import com.zenronix.dyc.umc.service.parkInfo.bo.UmcGetParkInfoListRspBo;
@@ -23,14 +29,17 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * Stand-in for the user centre's supplier and park data. It reads what the user centre keeps in
- * the shared database (schema.sql): suppliers (umc_enterprise_org: enterprise type and park), parks
- * (umc_park_info: type, province) and each supplier's brand categories (umc_org_product_category).
- * The supplier query answers the given suppliers that match every criterion sent (category ids and
- * item category ids both name brand categories), their categories and their parks' provinces.
+ * Stand-in for the user centre's supplier and park services. It works on what the user centre keeps
+ * in the shared database (schema.sql): suppliers (umc_enterprise_org: name, enterprise type, park
+ * and extension fields), parks (umc_park_info: type, province) and each supplier's brand categories
+ * (umc_org_product_category). The supplier query answers the given suppliers that match every
+ * criterion sent (category ids and item category ids both name brand categories), their categories
+ * and their parks' provinces; a supplier is also found by its exact name; an update sets the given
+ * extension fields of a supplier (8888 when there is none); parks are listed by name and type.
  */
 @Service
-public class UmcStandIn implements UmcQryShopSupplierInfoListService, UmcGetParkInfoListService {
+public class UmcStandIn implements UmcQryShopSupplierInfoListService, UmcGetParkInfoListService,
+        UmcQrySupplierAccessService, UmcUpdateEnterpriseBaseInfoService {
 
     @Autowired
     private NamedParameterJdbcTemplate jdbc;
@@ -77,6 +86,31 @@ public class UmcStandIn implements UmcQryShopSupplierInfoListService, UmcGetPark
         in(sql, params, "park_name", "parkNames", reqBo.getParkNames());
         UmcGetParkInfoListRspBo rspBo = new UmcGetParkInfoListRspBo();
         rspBo.setRows(jdbc.query(sql + " ORDER BY park_id", params, new BeanPropertyRowMapper<>(UmcParkInfoBo.class)));
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        return rspBo;
+    }
+
+    @Override
+    public UmcQrySupplierAccessRspBO qrySupplierAccess(UmcQrySupplierAccessReqBO reqBO) {
+        UmcQrySupplierAccessRspBO rspBO = new UmcQrySupplierAccessRspBO();
+        List<Long> ids = jdbc.queryForList("SELECT org_id FROM umc_enterprise_org WHERE org_name = :name ORDER BY org_id",
+                new MapSqlParameterSource("name", reqBO.getSupplierName()), Long.class);
+        rspBO.setSupplierId(ids.isEmpty() ? null : ids.get(0));
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc(ids.isEmpty() ? "供应商不存在" : "成功");
+        return rspBO;
+    }
+
+    @Override
+    public UmcEnterpriseInfoUpdateRspBo updateEnterpriseInfo(UmcEnterpriseInfoUpdateReqBo reqBo) {
+        int rows = jdbc.update("UPDATE umc_enterprise_org SET ext_field2 = COALESCE(:extField2, ext_field2),"
+                + " ext_field4 = COALESCE(:extField4, ext_field4) WHERE org_id = :orgId", new MapSqlParameterSource()
+                .addValue("extField2", reqBo.getExtField2()).addValue("extField4", reqBo.getExtField4())
+                .addValue("orgId", reqBo.getOrgId()));
+        UmcEnterpriseInfoUpdateRspBo rspBo = new UmcEnterpriseInfoUpdateRspBo();
+        rspBo.setRespCode(rows == 0 ? "8888" : "0000");
+        rspBo.setRespDesc(rows == 0 ? "机构不存在" : "成功");
         return rspBo;
     }
 

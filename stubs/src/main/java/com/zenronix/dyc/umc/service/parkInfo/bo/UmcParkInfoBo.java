@@ -1,8 +1,8 @@
 package com.zenronix.dyc.umc.service.parkInfo.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+
+import java.io.Serializable;
 
 /**
  * Stand-in for the user centre's park.
