@@ -76,7 +76,7 @@ class ShopPortalAbilityTest extends AbilityTestSupport {
     /** Suppliers 1 and 3 sit in parks (enterprise type 1) of provinces 11 and 44; supplier 2 has none. */
     private void userCentre() {
         jdbcTemplate.update("INSERT INTO umc_park_info VALUES (94001, 'North', '1', '11', 'Beijing'), (94002, 'South', '1', '44', 'Guangdong')");
-        jdbcTemplate.update("INSERT INTO umc_enterprise_org VALUES (?, 'A', '1', 94001), (?, 'B', '2', NULL), (?, 'C', '1', 94002)", S1, S2, S3);
+        jdbcTemplate.update("INSERT INTO umc_enterprise_org (org_id, org_name, enterprise_type, park_id) VALUES (?, 'A', '1', 94001), (?, 'B', '2', NULL), (?, 'C', '1', 94002)", S1, S2, S3);
         jdbcTemplate.update("INSERT INTO umc_org_product_category VALUES (?, 94301, 'Tools'), (?, 94302, 'Steel')", S1, S3);
     }
 

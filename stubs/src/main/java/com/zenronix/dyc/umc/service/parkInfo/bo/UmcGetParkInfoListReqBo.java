@@ -1,12 +1,12 @@
 package com.zenronix.dyc.umc.service.parkInfo.bo;
 
+import lombok.Data;
+
 import java.io.Serializable;
 import java.util.List;
 
-import lombok.Data;
-
 /**
- * Stand-in for the user centre's park list request. A value left empty does not narrow.
+ * Stand-in for the user centre's park list request (only the members MMC uses).
  */
 @Data
 public class UmcGetParkInfoListReqBo implements Serializable {

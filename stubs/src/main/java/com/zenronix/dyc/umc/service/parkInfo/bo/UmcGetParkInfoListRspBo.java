@@ -1,9 +1,9 @@
 package com.zenronix.dyc.umc.service.parkInfo.bo;
 
+import lombok.Data;
+
 import java.io.Serializable;
 import java.util.List;
-
-import lombok.Data;
 
 /**
  * Stand-in for the user centre's park list answer.
@@ -12,6 +12,10 @@ import lombok.Data;
 public class UmcGetParkInfoListRspBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 
     private List<UmcParkInfoBo> rows;
 }
