@@ -39,7 +39,7 @@ public class MmcShopFrozenBusiServiceImpl implements MmcShopFrozenBusiService {
                         if (mmcShopPo.getStatus().equals("3")) {
                             mmcShopPo1.setStatus("5");
                         }
-                        mmcShopPo1.setFrozenType(busiReqBO.getFrozenType());
+                        mmcShopPo1.setFreezeType(busiReqBO.getFrozenType());
                         mmcShopMapper.updateBy(mmcShopPo1);
                     }
                 });
@@ -50,13 +50,13 @@ public class MmcShopFrozenBusiServiceImpl implements MmcShopFrozenBusiService {
                     // Only a freeze of the same type is lifted, so another type's unfreeze leaves
                     // the shop frozen.
                     if (mmcShopPo.getStatus().equals("5")
-                            && mmcShopPo.getFrozenType() != null
-                            && mmcShopPo.getFrozenType().equals(busiReqBO.getFrozenType())) {
+                            && mmcShopPo.getFreezeType() != null
+                            && mmcShopPo.getFreezeType().equals(busiReqBO.getFrozenType())) {
                         MmcShopPo mmcShopPo1 = new MmcShopPo();
                         mmcShopPo1.setShopId(mmcShopPo.getShopId());
                         mmcShopPo1.setStatus("3");
                         // Status 3 is the one freezing turns into 5; type 0 clears the tag.
-                        mmcShopPo1.setFrozenType("0");
+                        mmcShopPo1.setFreezeType("0");
                         mmcShopMapper.updateBy(mmcShopPo1);
                     }
                 });

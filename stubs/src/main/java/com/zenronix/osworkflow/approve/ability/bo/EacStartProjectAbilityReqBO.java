@@ -2,6 +2,7 @@ package com.zenronix.osworkflow.approve.ability.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -28,4 +29,10 @@ public class EacStartProjectAbilityReqBO implements Serializable {
     private List<String> businessIdList;
 
     private String sysTenantId;
+
+    private String partitionKey;
+
+    private String orgName;
+
+    private Map<String, Object> variables;
 }
