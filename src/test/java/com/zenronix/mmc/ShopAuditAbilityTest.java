@@ -206,8 +206,7 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
     void notifyKeepsProcessAndTasksAndQueriesReadThem() throws Exception {
         long shopId = saveShop(SUPPLIER, "Acme");
         submit(shopId);
-        jdbcTemplate.update("UPDATE mmc_audit_record SET audit_order_id = 4711 WHERE shop_id = ?", shopId);
-        notifyNextTask(shopId, "ut-t-1", "ut-p-1", "MMC_CREATE:1:1", 4711);
+        notifyNextTask(shopId, "ut-t-1", "ut-p-1", "MMC_CREATE:1:1", shopId);
 
         JsonNode node = post("MmcProcNodeQryAbilityService", "procNodeQry", "{\"shopId\":" + shopId + "}");
         assertEquals("check", node.get("node").asText());

@@ -142,7 +142,7 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         String procInstId = workflow.queryApproveBatchTaskList(query).getData().get(0).getApproveInstId();
         post("MmcOperShopAuditMsgNotifyAbilityService", "shopAuditProcMsgNotify", "{\"orderId\":" + shopId
                 + ",\"nextTaskInfos\":[{\"taskId\":\"" + task + "\",\"procInstId\":\"" + procInstId + "\",\"procDefId\":\"d\","
-                + "\"stepId\":\"check\",\"busiObjType\":1,\"candidates\":[{\"candidateId\":\"u9\",\"candidateName\":\"frank\"}]}]}");
+                + "\"stepId\":\"check\",\"busiObjId\":" + shopId + ",\"busiObjType\":1,\"candidates\":[{\"candidateId\":\"u9\",\"candidateName\":\"frank\"}]}]}");
         taskHolder[0] = task;
         return shopId;
     }

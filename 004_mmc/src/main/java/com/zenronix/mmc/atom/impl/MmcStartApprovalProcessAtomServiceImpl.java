@@ -67,6 +67,9 @@ public class MmcStartApprovalProcessAtomServiceImpl implements MmcStartApprovalP
         }
 
         List<EacStartProjectAbilityRspInfoBO> data = startProjectRspBO.getData();
+        // The shop ID is the business ID the workflow was started with and hands back as the
+        // business object of its tasks, so it is the audit order ID of the record.
+        rspBO.setAuditOrderId(reqBO.getShopId());
         MmcAuditRecordPo auditRecordPo = new MmcAuditRecordPo();
         auditRecordPo.setShopId(reqBO.getShopId());
 
