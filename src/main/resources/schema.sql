@@ -349,7 +349,7 @@ CREATE TABLE IF NOT EXISTS mmc_audit_record (
     audit_remark VARCHAR(255),
     create_user_id BIGINT,
     create_user_name VARCHAR(255),
-    create_time DATETIME,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (audit_record_id)
 );
 

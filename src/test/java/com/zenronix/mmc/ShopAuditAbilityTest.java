@@ -6,13 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.osworkflow.approve.ability.EacQueryApproveTaskListAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAbilityRepBO;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Shop creation and approval jobs: save, submit, approve through the workflow stand-in, the
@@ -29,6 +33,9 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
     private static final String[] SHOP_TABLES = {"mmc_audit_record", "mmc_shop_accessory", "mmc_shop_contacts",
         "mmc_shop_change", "mmc_extension", "mmc_shop_renovation", "mmc_supplier_sales_category",
         "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop"};
+
+    @Autowired
+    private EacQueryApproveTaskListAbilityService workflow;
 
     @BeforeEach
     @AfterEach
@@ -61,6 +68,13 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
                 + "\"mmcShopBO\":{\"shopName\":\"Acme Store\"},\"mmcShopContactsBOs\":[{\"contractName\":\"Dan\"}]}");
         assertEquals("0000", rsp.get("respCode").asText());
         return Long.parseLong(pendingRecord(shopId, "step_id"));
+    }
+
+    /** The id of the workflow process that holds the task, as the workflow names it in its notifications. */
+    private String processOf(long taskId) {
+        EacQueryApproveBatchTaskListAbilityRepBO reqBO = new EacQueryApproveBatchTaskListAbilityRepBO();
+        reqBO.setTaskIdList(Collections.singletonList(taskId));
+        return workflow.queryApproveBatchTaskList(reqBO).getData().get(0).getApproveInstId();
     }
 
     private String pendingRecord(long shopId, String column) {
@@ -106,6 +120,12 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
         assertEquals(1, count("mmc_shop_accessory", shopId));
         assertEquals(2, count("mmc_shop_contacts", shopId));
         assertEquals(1, count("mmc_supplier_sales_category", shopId));
+
+        JsonNode rsp = post("MmcSaveShopInfoAbilityService", "saveShopInfo", "{\"shopId\":" + shopId + ",\"supplierId\":"
+                + SUPPLIER + ",\"operId\":8,\"operName\":\"zoe\",\"mmcShopBO\":{\"shopName\":\"Acme Renamed\"}}");
+        assertEquals("0000", rsp.get("respCode").asText());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_shop WHERE shop_id = ? AND shop_name = 'Acme Renamed'"
+                + " AND update_user_id = 8 AND update_user_name = 'zoe' AND update_time IS NOT NULL", Integer.class, shopId));
     }
 
     @Test
@@ -226,8 +246,8 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
     @Test
     void notifyCompletingCreateProcessApprovesShopAndLogsTheTask() throws Exception {
         long shopId = saveShop(SUPPLIER, "Acme");
-        submit(shopId);
-        notifyNextTask(shopId, "ut-t-2", "ut-p-2", "MMC_CREATE:1:1", 4712);
+        String process = processOf(submit(shopId));
+        notifyNextTask(shopId, "ut-t-2", process, process, 4712);
         assertEquals("0000", completeTask(shopId, "ut-t-2", 1).get("respCode").asText());
         assertEquals("3", shopStatus(shopId));
         assertEquals(1, count("mmc_extension", shopId));
@@ -276,7 +296,8 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
         submit(shopId);
         notifyNextTask(shopId, "ut-t-3", "ut-p-3", "MMC_CREATE:1:1", 4713);
         JsonNode pending = post("MmcQryShopAuditListAbilityService", "qryShopAuditList",
-                "{\"supplierName\":\"UT Supplier 930001\",\"auditStatuss\":[\"1\"],\"auditTypes\":[\"1\"]}");
+                "{\"supplierName\":\"UT Supplier 930001\",\"auditStatuss\":[\"1\"],\"auditTypes\":[\"1\"],\"createStartTime\":\""
+                + LocalDate.now() + " 00:00:00\",\"createEndTime\":\"" + LocalDate.now() + " 23:59:59\"}");
         assertEquals(1, pending.get("recordsTotal").asInt());
         assertEquals("待审批", pending.get("rows").get(0).get("auditStatusStr").asText());
         assertEquals(shopId, pending.get("rows").get(0).get("shopId").asLong());

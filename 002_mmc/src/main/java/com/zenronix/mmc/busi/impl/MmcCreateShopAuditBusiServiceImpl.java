@@ -10,6 +10,7 @@ import com.zenronix.mmc.atom.bo.MmcStartApprovalProcessAtomRspBO;
 import com.zenronix.mmc.busi.api.MmcCreateShopAuditBusiService;
 import com.zenronix.mmc.busi.bo.MmcCreateShopAuditBusiReqBO;
 import com.zenronix.mmc.busi.bo.MmcCreateShopAuditBusiRspBO;
+import com.zenronix.mmc.constants.MmcConstant;
 import com.zenronix.mmc.dao.MmcAuditRecordMapper;
 import com.zenronix.mmc.dao.MmcShopAccessoryMapper;
 import com.zenronix.mmc.dao.MmcShopChangeMapper;
@@ -62,7 +63,7 @@ public class MmcCreateShopAuditBusiServiceImpl implements MmcCreateShopAuditBusi
         if ("1".equals(reqBO.getAuditType())) {
             // 新增入驻申请
             //调用工作流
-            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, "mmc_shop_create", Integer.valueOf("1"));
+            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, MmcConstant.ShopProcDefKey.SHOP_CREATE, Integer.valueOf("1"));
             // 生成店铺入驻审批记录
             addShopCreateAuditRecord(mmcStartApprovalProcessAtomRspBO, reqBO);
             //更新店铺基本信息
@@ -73,7 +74,7 @@ public class MmcCreateShopAuditBusiServiceImpl implements MmcCreateShopAuditBusi
             updateShopContactInfo(reqBO);
         } else if ("2".equals(reqBO.getAuditType())) {
             //调用工作流
-            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, "mmc_shop_change", Integer.valueOf("2"));
+            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, MmcConstant.ShopProcDefKey.SHOP_CHANGE, Integer.valueOf("2"));
             // 生成店铺变更申请记录
             addShopChangeAuditRecord(mmcStartApprovalProcessAtomRspBO, reqBO);
             // 更新店铺变更信息表
@@ -86,14 +87,14 @@ public class MmcCreateShopAuditBusiServiceImpl implements MmcCreateShopAuditBusi
             updateShopChangeContactInfo(reqBO, shopChangeId);
         } else if ("3".equals(reqBO.getAuditType())) {
             //调用工作流
-            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, "mmc_shop_freeze", Integer.valueOf("3"));
+            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, MmcConstant.ShopProcDefKey.SHOP_FREEZE, Integer.valueOf("3"));
             // 生成店铺冻结申请
             addShopFreezeAuditRecord(mmcStartApprovalProcessAtomRspBO, reqBO);
             // 更新店铺主信息
             updateShopStatus(reqBO.getShopId(), "4", reqBO.getOffSkuFlag(), reqBO.getFreezeType());
         } else if ("4".equals(reqBO.getAuditType())) {
             //调用工作流
-            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, "mmc_shop_thaw", Integer.valueOf("4"));
+            mmcStartApprovalProcessAtomRspBO = startApprovalProcess(reqBO, MmcConstant.ShopProcDefKey.SHOP_THAW, Integer.valueOf("4"));
             // 生成店铺解冻申请
             addShopThawAuditRecord(mmcStartApprovalProcessAtomRspBO, reqBO);
             // 更新店铺主信息

@@ -189,9 +189,9 @@ public class MmcSaveShopInfoBusiServiceImpl implements MmcSaveShopInfoBusiServic
         mmcShopPo.setShipSignUrl(mmcShopBO.getShipSignUrl());
         mmcShopPo.setRemark(mmcShopBO.getRemark());
         mmcShopPo.setStatus("1");
-        mmcShopBO.setUpDate(new Date());
-        mmcShopBO.setUpdateUserId(mmcSaveShopInfoBusiReqBO.getOperId());
-        mmcShopBO.setUpdateUserName(mmcSaveShopInfoBusiReqBO.getOperName());
+        mmcShopPo.setUpdateTime(new Date());
+        mmcShopPo.setUpdateUserId(mmcSaveShopInfoBusiReqBO.getOperId());
+        mmcShopPo.setUpdateUserName(mmcSaveShopInfoBusiReqBO.getOperName());
         int j = mmcShopMapper.insertSelective(mmcShopPo);
         if (j != 1) {
             throw new ZTBusinessException("店铺信息修改失败");
