@@ -106,18 +106,29 @@ class ShopChangeAbilityTest extends AbilityTestSupport {
         assertEquals(1, count("mmc_shop_contacts", "shop_id = ? AND relative_type = '2'", shopId));
         assertEquals(2, count("mmc_shop_procurement_category", "shop_id = ? AND relative_type = '2' AND check_state = 1", shopId));
         assertEquals("Old", shop(shopId, "shop_name"));
+
+        JsonNode rsp = post("MmcSaveShopChangeInfoAbilityService", "saveShopChangeInfo", "{\"shopId\":" + shopId
+                + ",\"mmcShopBO\":{\"shopName\":\"Name only\"},\"mmcShopAccessoryBOs\":[]}");
+        assertEquals("0000", rsp.get("respCode").asText());
+        assertEquals(1, count("mmc_shop_change", "shop_id = ? AND shop_name = 'Name only'", shopId));
+        assertEquals(0, count("mmc_shop_accessory", "shop_id = ? AND relative_type = '2'", shopId));
+        assertEquals(0, count("mmc_shop_contacts", "shop_id = ? AND relative_type = '2'", shopId));
     }
 
     @Test
     void qryShopChangeInfoDetailReadsChangeAndTheAuditOfTheType() throws Exception {
         long shopId = saveShop(SUPPLIER, "3");
+        jdbcTemplate.update("INSERT INTO mmc_shop_accessory (accessory_id, shop_id, relative_id, relative_type, accessory_name)"
+                + " VALUES (?, ?, ?, '1', 'live')", shopId, shopId, shopId);
         saveChange(shopId);
-        submit(shopId, "2", ",\"mmcShopBO\":{\"shopName\":\"Newer\"},\"mmcShopContactsBOs\":[{\"contractName\":\"Dan\"}]");
+        submit(shopId, "2", ",\"mmcShopBO\":{\"shopName\":\"Newer\"},\"mmcShopContactsBOs\":[{\"contractName\":\"Dan\"}],"
+                + "\"mmcShopAccessoryBOs\":[{\"accessoryName\":\"c\"},{\"accessoryName\":\"d\"}]");
         JsonNode rsp = post("MmcQryShopChangeInfoDetailAbilityService", "qryShopChangeInfoDetail",
                 "{\"shopId\":" + shopId + ",\"auditType\":\"2\"}");
         assertEquals("Newer", rsp.get("mmcShopBO").get("shopName").asText());
         assertEquals(SUPPLIER, rsp.get("mmcShopBO").get("supplierId").asLong());
         assertEquals("Dan", rsp.get("mmcShopContactsBOs").get(0).get("contractName").asText());
+        assertEquals(2, rsp.get("mmcShopAccessoryBOs").size());
         assertEquals("1", rsp.get("mmcShopAuditRecordBO").get("auditStatus").asText());
         JsonNode noType = post("MmcQryShopChangeInfoDetailAbilityService", "qryShopChangeInfoDetail", "{\"shopId\":" + shopId + "}");
         assertTrue(noType.get("mmcShopAuditRecordBO").isNull());
@@ -162,9 +173,11 @@ class ShopChangeAbilityTest extends AbilityTestSupport {
         assertEquals(5, commodityCentre.getSupplierSpuStatus().get(SUPPLIER));
 
         long other = saveShop(OTHER_SUPPLIER, "3");
-        submit(other, "3", "");
+        submit(other, "3", ",\"offSkuFlag\":\"1\"");
+        commodityCentre.getSupplierSpuStatus().remove(OTHER_SUPPLIER);
         audit("MmcOperShopFrozenAuditAbilityService", "operShopFrozenAudit", other, 1);
         assertEquals("3", shop(other, "status"));
+        assertNull(commodityCentre.getSupplierSpuStatus().get(OTHER_SUPPLIER));
         assertEquals("店铺冻结审批记录不存在", failure("MmcOperShopFrozenAuditAbilityService", "operShopFrozenAudit",
                 "{\"shopId\":" + saveShop(OTHER_SUPPLIER, "3") + ",\"auditResult\":0}"));
     }

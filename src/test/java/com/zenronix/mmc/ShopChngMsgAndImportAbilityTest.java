@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -154,6 +155,9 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         message(2, 1);
         assertEquals(Collections.singletonList(0), messages(1));
         assertEquals(Collections.singletonList(1), messages(2));
+        message(2, 2);
+        assertEquals(Collections.singletonList(0), messages(2));
+        assertEquals(Arrays.asList(0, 1), messages(1));
         assertEquals("入参【msgType】为空", failure("MmcShopChngMsgOperateAbilityService", "dealdealSkuChngMsg",
                 "{\"objId\":" + SUPPLIER + ",\"objType\":1,\"operType\":1}"));
     }

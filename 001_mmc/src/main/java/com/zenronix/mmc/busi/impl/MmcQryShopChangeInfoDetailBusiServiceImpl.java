@@ -69,6 +69,7 @@ public class MmcQryShopChangeInfoDetailBusiServiceImpl implements MmcQryShopChan
 
         MmcShopAccessoryPo mmcShopAccessoryPo = new MmcShopAccessoryPo();
         mmcShopAccessoryPo.setShopId(mmcQryShopChangeInfoDetailBusiReqBO.getShopId());
+        mmcShopAccessoryPo.setRelativeType("2");
         List<MmcShopAccessoryPo> accessoryPoList = mmcShopAccessoryMapper.selectByCondition(mmcShopAccessoryPo);
         if(accessoryPoList != null && accessoryPoList.size()>0) {
             List<MmcShopAccessoryBO> mmcShopAccessoryBOS = JSONArray.parseArray(JSON.toJSONString(accessoryPoList)).toJavaList(MmcShopAccessoryBO.class);
@@ -77,7 +78,7 @@ public class MmcQryShopChangeInfoDetailBusiServiceImpl implements MmcQryShopChan
 
         MmcShopContactsPo mmcShopContactsPo = new MmcShopContactsPo();
         mmcShopContactsPo.setShopId(mmcQryShopChangeInfoDetailBusiReqBO.getShopId());
-        // Contacts are limited to relativeType "2"; other contact types are left out of this view.
+        // Like the attachments, contacts are limited to relativeType "2", the staged change rows.
         mmcShopContactsPo.setRelativeType("2");
         List<MmcShopContactsPo> mmcShopContactsPos = mmcShopContactsMapper.selectByCondition(mmcShopContactsPo);
         if(mmcShopContactsPos != null && mmcShopContactsPos.size()>0) {

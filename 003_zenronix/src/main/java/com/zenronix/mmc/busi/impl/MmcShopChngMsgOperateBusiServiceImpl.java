@@ -51,6 +51,8 @@ public class MmcShopChngMsgOperateBusiServiceImpl implements MmcShopChngMsgOpera
             mmcShopChngMsgPO.setObjType(busiReqBO.getObjType());
             if (busiReqBO.getMsgType().equals(MmcConstant.shopChngMsgType.FROZEN)) {
                 mmcShopChngMsgPO.setMsgType(MmcConstant.shopChngMsgType.UN_FROZEN);
+            } else if (busiReqBO.getMsgType().equals(MmcConstant.shopChngMsgType.UN_FROZEN)) {
+                mmcShopChngMsgPO.setMsgType(MmcConstant.shopChngMsgType.FROZEN);
             }
             mmcShopChngMsgPO.setMsgStatus(MmcConstant.shopChngMsgStatus.EFFECTIVE);
             mmcShopChngMsgPO.setCreateTime(new Date());

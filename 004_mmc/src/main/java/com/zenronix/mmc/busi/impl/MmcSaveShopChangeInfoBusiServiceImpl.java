@@ -92,6 +92,9 @@ public class MmcSaveShopChangeInfoBusiServiceImpl implements MmcSaveShopChangeIn
         // rows below; rows of other types for this shop are left alone.
         mmcShopAccessoryMapper.deleteByShopId(mmcSaveShopChangeInfoBusiReqBO.getShopId(), "2");
         List<MmcShopAccessoryBO> mmcShopAccessoryBOs = mmcSaveShopChangeInfoBusiReqBO.getMmcShopAccessoryBOs();
+        if (CollectionUtils.isEmpty(mmcShopAccessoryBOs)) {
+            return;
+        }
         List<MmcShopAccessoryPo> list = JSONArray.parseArray(JSON.toJSONString(mmcShopAccessoryBOs)).toJavaList(MmcShopAccessoryPo.class);
         for (MmcShopAccessoryPo mmcShopAccessoryPo : list) {
             mmcShopAccessoryPo.setShopId(mmcSaveShopChangeInfoBusiReqBO.getShopId());
@@ -116,6 +119,9 @@ public class MmcSaveShopChangeInfoBusiServiceImpl implements MmcSaveShopChangeIn
         // rewritten.
         mmcShopContactsMapper.deleteByShopId(mmcSaveShopChangeInfoBusiReqBO.getShopId(), "2");
         List<MmcShopContactsBO> mmcShopContactsBOs = mmcSaveShopChangeInfoBusiReqBO.getMmcShopContactsBOs();
+        if (CollectionUtils.isEmpty(mmcShopContactsBOs)) {
+            return;
+        }
         List<MmcShopContactsPo> list = JSONArray.parseArray(JSON.toJSONString(mmcShopContactsBOs)).toJavaList(MmcShopContactsPo.class);
         for (MmcShopContactsPo mmcShopContactsPo : list) {
             mmcShopContactsPo.setContractId(Sequence.getInstance().nextId());

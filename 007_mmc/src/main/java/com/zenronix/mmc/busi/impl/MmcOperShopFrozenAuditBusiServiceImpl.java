@@ -72,8 +72,9 @@ public class MmcOperShopFrozenAuditBusiServiceImpl implements MmcOperShopFrozenA
         }
         // Throws unless exactly one shop row is updated.
         updateShopInfo(shopInfoPo);
-        // Off-shelving depends only on the shop's offSkuFlag being "1", not on the audit result.
-        if (!ObjectUtils.isEmpty(shopInfoPo.getOffSkuFlag()) && "1".equals(shopInfoPo.getOffSkuFlag())){
+        // An approved freeze takes the goods off the shelf when the shop's offSkuFlag is "1".
+        if (MmcConstant.AuditResult.AUDIT_RESULT_YES.equals(reqBO.getAuditResult())
+                && !ObjectUtils.isEmpty(shopInfoPo.getOffSkuFlag()) && "1".equals(shopInfoPo.getOffSkuFlag())){
             offShelveSku(shopInfoPo);
         }
 
