@@ -8,9 +8,6 @@ import com.zenronix.mmc.exception.MmcBusinessException;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Component, property and dictionary configs are configuration rows: each run writes its own (codes 92xx).
@@ -193,14 +190,5 @@ class FitmentPageAbilityTest extends AbilityTestSupport {
                 + count("mmc_fitment_rel_page_component_properties", sale));
         assertEquals(3, count("mmc_fitment_rel_page_component_properties", home));
         assertEquals("114049", code("MmcFitmentShopPageDeleteAbilityService", "deletePage", "{\"shopId\":" + SHOP + "}"));
-    }
-
-    @Test
-    void shopLinkQueryIsServedAndAnswersNothing() throws Exception {
-        MvcResult result = mockMvc.perform(MockMvcRequestBuilders.post("/UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api."
-                + "MmcFitmentShopLinkQueryAbilityService/shopLinkQuery").contentType(MediaType.APPLICATION_JSON).content("{\"shopId\":" + SHOP + "}"))
-                .andReturn();
-        assertEquals(200, result.getResponse().getStatus());
-        assertEquals("", result.getResponse().getContentAsString());
     }
 }

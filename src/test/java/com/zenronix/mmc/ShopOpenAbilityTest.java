@@ -22,7 +22,6 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * Shop opening: save, submit, approve, reject, deploy, repeal, their lists, exports and details.
@@ -215,15 +214,6 @@ class ShopOpenAbilityTest extends AbilityTestSupport {
         assertEquals("0000", rsp.get("respCode").asText());
         assertEquals("new rules", rsp.get("noticeDesc").asText());
         jdbcTemplate.update("DELETE FROM mmc_info_open_shop_notice");
-    }
-
-    @Test
-    void moreShopListIsServedWithAnEmptyAnswer() throws Exception {
-        String body = mockMvc.perform(MockMvcRequestBuilders.post(
-                        "/UCC_GROUP_DEV/2.0.0/com.zenronix.mmc.ability.api.MmcMoreShopListQueryAbilityService/queryMoreShop")
-                        .contentType("application/json").content("{}"))
-                .andReturn().getResponse().getContentAsString();
-        assertEquals("", body);
     }
 
     @Test

@@ -62,8 +62,12 @@ class ShopSettingAbilityTest extends AbilityTestSupport {
     @Test
     void settingSaveKeepsOneDraftPerShop() throws Exception {
         long shopId = shop("Alpha", "T10-S1", 1);
-        assertEquals("0000", save(shopId, "Alpha New", ",\"channel\":[1]").get("respCode").asText());
+        jdbcTemplate.update("UPDATE mmc_info_shop SET contact_name = 'Tom' WHERE shop_id = ?", shopId);
+        assertEquals("0000", save(shopId, "Alpha New", ",\"channel\":[1],\"contactName\":\"Lily\",\"contactPhone\":\"555\"")
+                .get("respCode").asText());
         assertEquals(6, status(jdbcTemplate, shopId));
+        assertEquals("Lily/555", one("SELECT CONCAT(contact_name, '/', contact_phone) FROM mmc_rel_shop_setting WHERE shop_id = ?",
+                String.class, shopId));
         assertEquals("1/1", one("SELECT CONCAT(st.status, '/', c.channel) FROM mmc_rel_shop_setting st JOIN mmc_rel_shop_channel c "
                 + "ON c.setting_id = st.setting_id AND c.type = 2 WHERE st.shop_id = ?", String.class, shopId));
 
@@ -78,7 +82,9 @@ class ShopSettingAbilityTest extends AbilityTestSupport {
     @Test
     void commitRaisesASettingApprovalThatLocksTheSettingUntilApproved() throws Exception {
         long shopId = shop("Beta", "T10-S2", 1);
-        assertEquals("0000", commit(shopId, "Beta New").get("respCode").asText());
+        jdbcTemplate.update("UPDATE mmc_info_shop SET contact_name = 'Tom' WHERE shop_id = ?", shopId);
+        assertEquals("0000", setting("MmcShopSettingCommitAbilityService", "shopSettingCommit", shopId, "Beta New",
+                ",\"contactName\":\"Lily\"").get("respCode").asText());
         assertEquals(5, status(jdbcTemplate, shopId));
         assertEquals("2/mmc_shop_setting_approval/2/100", one("SELECT CONCAT(st.status, '/', o.proc_def_key, '/', o.obj_type, '/', o.task_state) "
                 + "FROM mmc_rel_shop_setting st JOIN uac_audit_order o ON o.obj_id = CAST(st.setting_id AS CHAR) WHERE st.shop_id = ?", String.class, shopId));
@@ -89,7 +95,8 @@ class ShopSettingAbilityTest extends AbilityTestSupport {
 
         assertEquals("0000", verdict("MmcShopApproveAbilityService", "approveShop", "approveIds", shopId).get("respCode").asText());
         assertEquals(4, status(jdbcTemplate, shopId));
-        assertEquals("Beta New", one("SELECT shop_name FROM mmc_info_shop WHERE shop_id = ?", String.class, shopId));
+        assertEquals("Beta New/Lily", one("SELECT CONCAT(shop_name, '/', contact_name) FROM mmc_info_shop WHERE shop_id = ?",
+                String.class, shopId));
         assertEquals("0000", save(shopId, "Beta Later", "").get("respCode").asText());
         assertEquals("1,3", one("SELECT GROUP_CONCAT(status ORDER BY status) FROM mmc_rel_shop_setting WHERE shop_id = ?", String.class, shopId));
     }

@@ -85,15 +85,14 @@ public class MmcShopSettingSaveAbilityServiceImpl implements MmcShopSettingSaveA
             LOGGER.info("--------------------------------------------店铺设置保存--------------------------------------------");
             MmcShopSettingSaveBusiReqBo settingShopBo = new MmcShopSettingSaveBusiReqBo();
             BeanUtils.copyProperties(reqBo, settingShopBo);
-            // Org, supplier and contact come from the stored shop record. They overwrite anything
-            // copyProperties took from the request.
+            // Org and supplier come from the stored shop record. They overwrite anything
+            // copyProperties took from the request; the contact is the one sent.
             settingShopBo.setOrgId(mmcInfoShopPo.getOrgId());
             settingShopBo.setSupplierId(mmcInfoShopPo.getSupplierId());
             settingShopBo.setSupplierName(mmcInfoShopPo.getSupplierName());
             // A newly saved setting always starts with status 1.
             settingShopBo.setStatus(Integer.parseInt("1"));
             settingShopBo.setAudit(reqBo.isAudit());
-            settingShopBo.setContactName(mmcInfoShopPo.getContactName());
 
             MmcShopSettingSaveBusiRspBo settingShopRspBo = mmcShopSettingSaveBusiService.saveShopSetting(settingShopBo);
             // The save response is copied first, so its fields reach rspBo on success too. The
