@@ -71,7 +71,7 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
     }
 
     /** The id of the workflow process that holds the task, as the workflow names it in its notifications. */
-    private String processOf(long taskId) {
+    static String processOf(EacQueryApproveTaskListAbilityService workflow, long taskId) {
         EacQueryApproveBatchTaskListAbilityRepBO reqBO = new EacQueryApproveBatchTaskListAbilityRepBO();
         reqBO.setTaskIdList(Collections.singletonList(taskId));
         return workflow.queryApproveBatchTaskList(reqBO).getData().get(0).getApproveInstId();
@@ -246,7 +246,7 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
     @Test
     void notifyCompletingCreateProcessApprovesShopAndLogsTheTask() throws Exception {
         long shopId = saveShop(SUPPLIER, "Acme");
-        String process = processOf(submit(shopId));
+        String process = processOf(workflow, submit(shopId));
         notifyNextTask(shopId, "ut-t-2", process, process, 4712);
         assertEquals("0000", completeTask(shopId, "ut-t-2", 1).get("respCode").asText());
         assertEquals("3", shopStatus(shopId));

@@ -138,9 +138,7 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         post("MmcCreateShopAuditAbilityService", "createShopAudit", "{\"shopId\":" + shopId + ",\"auditType\":\"1\","
                 + "\"userId\":7,\"userName\":\"alice\",\"orgId\":100,\"mmcShopBO\":{\"shopName\":\"Msg Shop\"}}");
         long task = jdbcTemplate.queryForObject("SELECT step_id FROM mmc_audit_record WHERE shop_id = ?", Long.class, shopId);
-        EacQueryApproveBatchTaskListAbilityRepBO query = new EacQueryApproveBatchTaskListAbilityRepBO();
-        query.setTaskIdList(Collections.singletonList(task));
-        String procInstId = workflow.queryApproveBatchTaskList(query).getData().get(0).getApproveInstId();
+        String procInstId = ShopAuditAbilityTest.processOf(workflow, task);
         post("MmcOperShopAuditMsgNotifyAbilityService", "shopAuditProcMsgNotify", "{\"orderId\":" + shopId
                 + ",\"nextTaskInfos\":[{\"taskId\":\"" + task + "\",\"procInstId\":\"" + procInstId + "\",\"procDefId\":\"d\","
                 + "\"stepId\":\"check\",\"busiObjId\":" + shopId + ",\"busiObjType\":1,\"candidates\":[{\"candidateId\":\"u9\",\"candidateName\":\"frank\"}]}]}");
