@@ -1,5 +1,7 @@
 package com.zenronix.mmc;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -37,5 +39,14 @@ public abstract class AbilityTestSupport {
                         .contentType(MediaType.APPLICATION_JSON).content(json))
                 .andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
         return objectMapper.readTree(body);
+    }
+
+    /** Posts a request the code rejects by exception and answers the innermost exception's message. */
+    protected String failure(String service, String method, String json) {
+        Throwable e = assertThrows(Exception.class, () -> post(service, method, json));
+        while (e.getCause() != null) {
+            e = e.getCause();
+        }
+        return e.getMessage();
     }
 }

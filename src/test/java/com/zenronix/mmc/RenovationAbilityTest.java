@@ -3,7 +3,6 @@ package com.zenronix.mmc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -42,14 +41,6 @@ class RenovationAbilityTest extends AbilityTestSupport {
 
     private Map<String, Object> row(long renovationId) {
         return jdbcTemplate.queryForMap("SELECT * FROM mmc_shop_renovation WHERE renovation_id = ?", renovationId);
-    }
-
-    private String failure(String service, String method, String json) {
-        Throwable e = assertThrows(Exception.class, () -> post(service, method, json));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e.getMessage();
     }
 
     private void status(String json) throws Exception {

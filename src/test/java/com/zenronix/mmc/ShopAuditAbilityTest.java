@@ -2,7 +2,6 @@ package com.zenronix.mmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -11,7 +10,6 @@ import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveBatchTaskListAb
 
 import java.time.LocalDate;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,23 +28,13 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
 
     private static final long MISSING_SHOP = 930000L;
 
-    private static final String[] SHOP_TABLES = {"mmc_audit_record", "mmc_shop_accessory", "mmc_shop_contacts",
-        "mmc_shop_change", "mmc_extension", "mmc_shop_renovation", "mmc_supplier_sales_category",
-        "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop"};
-
     @Autowired
     private EacQueryApproveTaskListAbilityService workflow;
 
     @BeforeEach
     @AfterEach
     void clean() {
-        List<Long> shopIds = jdbcTemplate.queryForList(
-                "SELECT shop_id FROM mmc_shop WHERE supplier_id IN (?, ?)", Long.class, SUPPLIER, OTHER_SUPPLIER);
-        for (Long shopId : shopIds) {
-            for (String table : SHOP_TABLES) {
-                jdbcTemplate.update("DELETE FROM " + table + " WHERE shop_id = ?", shopId);
-            }
-        }
+        ShopChangeAbilityTest.cleanShops(jdbcTemplate, SUPPLIER, OTHER_SUPPLIER);
         jdbcTemplate.update("DELETE FROM mmc_audit_record WHERE shop_id = ?", MISSING_SHOP);
     }
 
@@ -88,15 +76,6 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
 
     private int count(String table, long shopId) {
         return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE shop_id = ?", Integer.class, shopId);
-    }
-
-    /** Posts a request the code rejects by exception and answers the exception's message. */
-    private String failure(String service, String method, String json) {
-        Throwable e = assertThrows(Exception.class, () -> post(service, method, json));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e.getMessage();
     }
 
     private void notifyNextTask(long shopId, String taskId, String procInstId, String procDefId, long objId) throws Exception {

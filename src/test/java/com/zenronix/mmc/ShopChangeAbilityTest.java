@@ -2,7 +2,6 @@ package com.zenronix.mmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -27,7 +26,8 @@ class ShopChangeAbilityTest extends AbilityTestSupport {
 
     static final String[] SHOP_TABLES = {"mmc_audit_record", "mmc_shop_accessory", "mmc_shop_contacts",
         "mmc_shop_change", "mmc_shop_procurement_category", "mmc_shop_features", "mmc_supplier_sales_category",
-        "mmc_shop_status_chng_record", "mmc_shop_brand_manage", "mmc_extension", "mmc_shop_audit_task_inst", "mmc_shop"};
+        "mmc_shop_status_chng_record", "mmc_shop_brand_manage", "mmc_extension", "mmc_shop_renovation",
+        "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop"};
 
     @Autowired
     private UccSpuBatchStatsChangeStandIn commodityCentre;
@@ -72,14 +72,6 @@ class ShopChangeAbilityTest extends AbilityTestSupport {
 
     private int count(String table, String where, Object... args) {
         return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE " + where, Integer.class, args);
-    }
-
-    private String failure(String service, String method, String json) {
-        Throwable e = assertThrows(Exception.class, () -> post(service, method, json));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e.getMessage();
     }
 
     private JsonNode audit(String service, String method, long shopId, int result) throws Exception {

@@ -1,7 +1,6 @@
 package com.zenronix.mmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -103,14 +102,6 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         jdbcTemplate.update("DELETE FROM umc_park_info WHERE park_id = ?", PARK);
         jdbcTemplate.update("DELETE FROM ucc_brand WHERE brand_id IN (940221, 940222)");
         NOTICES.clear();
-    }
-
-    private String failure(String service, String method, String json) {
-        Throwable e = assertThrows(Exception.class, () -> post(service, method, json));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e.getMessage();
     }
 
     private JsonNode message(int operType, int msgType) throws Exception {

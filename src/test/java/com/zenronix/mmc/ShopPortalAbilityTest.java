@@ -2,7 +2,6 @@ package com.zenronix.mmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -30,17 +29,10 @@ class ShopPortalAbilityTest extends AbilityTestSupport {
 
     private static final String SUPPLIERS = S1 + ", " + S2 + ", " + S3;
 
-    private static final String[] SHOP_TABLES = {"mmc_audit_record", "mmc_shop_accessory", "mmc_shop_contacts",
-        "mmc_shop_change", "mmc_extension", "mmc_shop_renovation", "mmc_supplier_sales_category",
-        "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop_brand_manage", "mmc_shop_features", "mmc_shop"};
-
     @BeforeEach
     @AfterEach
     void clean() {
-        for (String table : SHOP_TABLES) {
-            jdbcTemplate.update("DELETE FROM " + table + " WHERE shop_id IN (SELECT shop_id FROM mmc_shop WHERE supplier_id IN ("
-                    + SUPPLIERS + "))");
-        }
+        ShopChangeAbilityTest.cleanShops(jdbcTemplate, S1, S2, S3);
         jdbcTemplate.update("DELETE FROM umc_org_product_category WHERE org_id IN (" + SUPPLIERS + ")");
         jdbcTemplate.update("DELETE FROM umc_enterprise_org WHERE org_id IN (" + SUPPLIERS + ")");
         jdbcTemplate.update("DELETE FROM umc_park_info WHERE park_id IN (94001, 94002)");
@@ -104,12 +96,8 @@ class ShopPortalAbilityTest extends AbilityTestSupport {
     void heatMustBePositiveAndBelongToAnApprovedShop() throws Exception {
         long approved = openShop(S1, "A", 94111, true);
         long pending = openShop(S2, "B", 94111, false);
-        Throwable e = assertThrows(Exception.class, () -> post("MmcOperShopHeatDegreeAbilityService", "operShopHeatDegree",
+        assertEquals("热度值不可以小于等于0", failure("MmcOperShopHeatDegreeAbilityService", "operShopHeatDegree",
                 "{\"shopId\":" + approved + ",\"shopHeatDegree\":0}"));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        assertEquals("热度值不可以小于等于0", e.getMessage());
         assertEquals("201001", post("MmcOperShopHeatDegreeAbilityService", "operShopHeatDegree",
                 "{\"shopId\":" + pending + ",\"shopHeatDegree\":5}").get("respCode").asText());
     }

@@ -1,7 +1,6 @@
 package com.zenronix.mmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -45,14 +44,6 @@ class ShopProcurementCategoryAbilityTest extends AbilityTestSupport {
         return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_shop_procurement_category WHERE shop_id = ?", Integer.class, SHOP);
     }
 
-    private String failure(String method, String json) {
-        Throwable e = assertThrows(Exception.class, () -> post(SERVICE, method, json));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e.getMessage();
-    }
-
     @Test
     void batchSaveShopProcurementCategoryKeepsOneSerialNumber() throws Exception {
         long serial = saveBatch();
@@ -86,7 +77,7 @@ class ShopProcurementCategoryAbilityTest extends AbilityTestSupport {
         post(SERVICE, "updateShopProcurementCategory", "{\"id\":" + id + ",\"procurementCategory\":\"IT hardware\",\"remarks\":\"r\"}");
         assertEquals("r", jdbcTemplate.queryForObject("SELECT remarks FROM mmc_shop_procurement_category"
                 + " WHERE shop_category_id = ? AND procurement_category = 'IT hardware' AND check_state = 1", String.class, id));
-        assertEquals("id不能为空", failure("updateShopProcurementCategory", "{\"remarks\":\"r\"}"));
+        assertEquals("id不能为空", failure(SERVICE, "updateShopProcurementCategory", "{\"remarks\":\"r\"}"));
     }
 
     @Test
@@ -94,7 +85,7 @@ class ShopProcurementCategoryAbilityTest extends AbilityTestSupport {
         saveBatch();
         post(SERVICE, "deleteShopProcurementCategory", "{\"id\":" + id("IT") + "}");
         assertEquals(1, rows());
-        assertEquals("id不能为空", failure("deleteShopProcurementCategory", "{}"));
+        assertEquals("id不能为空", failure(SERVICE, "deleteShopProcurementCategory", "{}"));
     }
 
     @Test
@@ -103,6 +94,6 @@ class ShopProcurementCategoryAbilityTest extends AbilityTestSupport {
         post(SERVICE, "deleteShopProcurementCategoryUncheck", "{\"serialNumber\":" + serial + ",\"checkState\":0}");
         assertEquals(1, rows());
         assertTrue(id("IT") > 0);
-        assertEquals("serialNumber不能为空", failure("deleteShopProcurementCategoryUncheck", "{\"checkState\":0}"));
+        assertEquals("serialNumber不能为空", failure(SERVICE, "deleteShopProcurementCategoryUncheck", "{\"checkState\":0}"));
     }
 }
