@@ -1,6 +1,5 @@
 package com.zenronix.notify;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,13 +10,13 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Stand-in for the platform's inner notify endpoint that NOTIFY_URL_INNER names (application.yml).
- * It keeps each message it is sent; a message needs a taskCode and at least one receiver, else it
- * answers code 8888.
+ * It counts the messages it accepts and answers that count; a message needs a taskCode and at least
+ * one receiver, else it answers code 8888.
  */
 @RestController
 public class NotifyStandInController {
 
-    private final List<Map<String, Object>> messages = new ArrayList<>();
+    private int received;
 
     @PostMapping("/notify/inner/send")
     public synchronized Map<String, Object> send(@RequestBody Map<String, Object> message) {
@@ -28,17 +27,9 @@ public class NotifyStandInController {
             answer.put("message", "taskCode和receivers不能为空");
             return answer;
         }
-        messages.add(message);
         answer.put("code", "0000");
         answer.put("message", "成功");
-        answer.put("data", messages.size());
+        answer.put("data", ++received);
         return answer;
-    }
-
-    /**
-     * The messages received so far, oldest first.
-     */
-    public synchronized List<Map<String, Object>> getMessages() {
-        return new ArrayList<>(messages);
     }
 }

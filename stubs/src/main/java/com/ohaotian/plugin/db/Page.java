@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Stand-in for the platform plug-in's page: a mapper call given a Page among its parameters is
- * limited to that page by PageInterceptor, which also sets totalCount and totalPages.
+ * limited to that page by PageInterceptor, which also sets totalCount; totalPages follows from it.
  */
 public class Page<T> implements Serializable {
 
@@ -15,8 +15,6 @@ public class Page<T> implements Serializable {
     private int pageSize = 10;
 
     private int totalCount;
-
-    private int totalPages;
 
     public Page() {
     }
@@ -48,14 +46,9 @@ public class Page<T> implements Serializable {
 
     public void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
-        this.totalPages = pageSize > 0 ? (totalCount + pageSize - 1) / pageSize : 0;
     }
 
     public int getTotalPages() {
-        return totalPages;
-    }
-
-    public void setTotalPages(int totalPages) {
-        this.totalPages = totalPages;
+        return pageSize > 0 ? (totalCount + pageSize - 1) / pageSize : 0;
     }
 }

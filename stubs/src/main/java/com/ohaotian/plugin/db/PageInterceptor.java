@@ -3,14 +3,11 @@ package com.ohaotian.plugin.db;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.apache.ibatis.executor.statement.StatementHandler;
 import org.apache.ibatis.mapping.BoundSql;
 import org.apache.ibatis.mapping.MappedStatement;
-import org.apache.ibatis.mapping.ParameterMapping;
 import org.apache.ibatis.plugin.Interceptor;
 import org.apache.ibatis.plugin.Intercepts;
 import org.apache.ibatis.plugin.Invocation;
@@ -41,13 +38,8 @@ public class PageInterceptor implements Interceptor {
         Connection connection = (Connection) invocation.getArgs()[0];
         String sql = boundSql.getSql();
         BoundSql countSql = new BoundSql(ms.getConfiguration(), "SELECT COUNT(*) FROM (" + sql + ") page_count",
-                new ArrayList<ParameterMapping>(boundSql.getParameterMappings()), boundSql.getParameterObject());
-        for (ParameterMapping mapping : boundSql.getParameterMappings()) {
-            String property = mapping.getProperty();
-            if (boundSql.hasAdditionalParameter(property)) {
-                countSql.setAdditionalParameter(property, boundSql.getAdditionalParameter(property));
-            }
-        }
+                boundSql.getParameterMappings(), boundSql.getParameterObject());
+        boundSql.getAdditionalParameters().forEach(countSql::setAdditionalParameter);
         try (PreparedStatement count = connection.prepareStatement(countSql.getSql())) {
             new DefaultParameterHandler(ms, boundSql.getParameterObject(), countSql).setParameters(count);
             try (ResultSet rs = count.executeQuery()) {

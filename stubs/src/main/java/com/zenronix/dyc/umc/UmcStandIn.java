@@ -77,8 +77,7 @@ public class UmcStandIn implements UmcQryShopSupplierInfoListService, UmcGetPark
     @Override
     public UmcGetParkInfoListRspBo getParkInfoList(UmcGetParkInfoListReqBo reqBo) {
         MapSqlParameterSource params = new MapSqlParameterSource();
-        StringBuilder sql = new StringBuilder("SELECT park_id, park_name, park_type, province_id, province_name"
-                + " FROM umc_park_info WHERE 1 = 1");
+        StringBuilder sql = new StringBuilder("SELECT park_id FROM umc_park_info WHERE 1 = 1");
         if (StringUtils.hasText(reqBo.getParkType())) {
             sql.append(" AND park_type = :parkType");
             params.addValue("parkType", reqBo.getParkType());

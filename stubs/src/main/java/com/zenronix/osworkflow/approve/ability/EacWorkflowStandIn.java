@@ -82,7 +82,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             process.id = reqBO.getProcDefKey() + ":" + ids.incrementAndGet();
             process.businessId = businessId;
             process.starterId = reqBO.getUserId();
-            record(process, reqBO.getUserId(), reqBO.getUserName(), "start");
+            record(process, reqBO.getUserId(), reqBO.getUserName());
             processes.put(process.id, process);
             newTask(process, null);
             EacStartProjectAbilityRspInfoBO info = new EacStartProjectAbilityRspInfoBO();
@@ -107,7 +107,7 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
             Task task = tasks.get(item.getTaskId());
             task.open = false;
             Process process = task.process;
-            record(process, item.getUserId(), null, item.getApproveResult() == null ? "pass" : item.getApproveResult());
+            record(process, item.getUserId(), null);
             if ("reject".equals(item.getApproveResult())) {
                 tasks.values().stream().filter(t -> t.process == process).forEach(t -> t.open = false);
             }
@@ -218,11 +218,10 @@ public class EacWorkflowStandIn implements EacProjectAbilityService, EacRuTaskAb
         return ok(rsp);
     }
 
-    private void record(Process process, String userId, String userName, String operation) {
+    private void record(Process process, String userId, String userName) {
         EacOperationRecordAbilityBO record = new EacOperationRecordAbilityBO();
         record.setUserId(userId);
         record.setUserName(userName);
-        record.setOperation(operation);
         process.records.add(record);
     }
 

@@ -12,6 +12,4 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DocField {
     String value() default "";
-
-    boolean required() default false;
 }

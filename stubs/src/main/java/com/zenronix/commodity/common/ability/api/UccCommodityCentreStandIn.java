@@ -32,7 +32,7 @@ public class UccCommodityCentreStandIn implements UccDicDictionaryAbilityService
             rspBO.setRespDesc("pCode不能为空");
             return rspBO;
         }
-        rspBO.setRows(jdbcTemplate.query("SELECT code, p_code, title, descrip FROM ucc_dic_dictionary WHERE p_code = ?"
+        rspBO.setRows(jdbcTemplate.query("SELECT title FROM ucc_dic_dictionary WHERE p_code = ?"
                 + " ORDER BY code", new BeanPropertyRowMapper<>(DicDictionaryBo.class), reqBO.getPCode()));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");

@@ -12,11 +12,5 @@ public class DicDictionaryBo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String code;
-
-    private String pCode;
-
     private String title;
-
-    private String descrip;
 }

@@ -15,6 +15,4 @@ public class EacOperationRecordAbilityBO implements Serializable {
     private String userId;
 
     private String userName;
-
-    private String operation;
 }

@@ -13,12 +13,4 @@ public class UmcParkInfoBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long parkId;
-
-    private String parkName;
-
-    private String parkType;
-
-    private String provinceId;
-
-    private String provinceName;
 }
