@@ -211,7 +211,7 @@ public class MmcAuditRecordExtPo implements Serializable {
     }
 
     /**
-     * Compares all nineteen fields in declaration order. A null field equals only another null.
+     * Compares all twenty fields in declaration order. A null field equals only another null.
      */
     @Override
     public boolean equals(final Object o) {
@@ -292,6 +292,10 @@ public class MmcAuditRecordExtPo implements Serializable {
         Object other$stationCodes = other.getStationCodes();
         if (this$stationCodes == null ? other$stationCodes != null : !this$stationCodes.equals(other$stationCodes))
             return false;
+        Object this$stepIds = this.stepIds;
+        Object other$stepIds = other.stepIds;
+        if (this$stepIds == null ? other$stepIds != null : !this$stepIds.equals(other$stepIds))
+            return false;
         return true;
     }
 
@@ -352,6 +356,8 @@ public class MmcAuditRecordExtPo implements Serializable {
         result = result * PRIME + ($auditTypes == null ? 43 : $auditTypes.hashCode());
         Object $stationCodes = this.getStationCodes();
         result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
+        Object $stepIds = this.stepIds;
+        result = result * PRIME + ($stepIds == null ? 43 : $stepIds.hashCode());
         return result;
     }
 }
