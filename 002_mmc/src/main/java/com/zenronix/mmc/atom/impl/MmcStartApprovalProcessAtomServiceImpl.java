@@ -75,13 +75,14 @@ public class MmcStartApprovalProcessAtomServiceImpl implements MmcStartApprovalP
             // Only the first audit order id is kept, matching the single object submitted.
             mmcStartApprovalProcessAtomRspBO.setAuditOrderId(uacNoTaskAuditCreateRspBO.getAuditOrderId().get(0));
             StringBuilder nextApprovalId = new StringBuilder();
-            // At least one custom attribute is required. With an empty map, substring(0, -1)
-            // throws StringIndexOutOfBoundsException.
+            // With an empty map no next approver is set.
             for (String appId : uacNoTaskAuditCreateRspBO.getCustomAttributes().keySet()) {
                 nextApprovalId.append(appId).append(",");
             }
             // Drops the trailing comma, e.g. keys "a" and "b" build "a,b," and give "a,b".
-            mmcStartApprovalProcessAtomRspBO.setNextApprovalId(nextApprovalId.substring(0, nextApprovalId.length() - 1));
+            if (nextApprovalId.length() > 0) {
+                mmcStartApprovalProcessAtomRspBO.setNextApprovalId(nextApprovalId.substring(0, nextApprovalId.length() - 1));
+            }
             mmcStartApprovalProcessAtomRspBO.setRespCode(uacNoTaskAuditCreateRspBO.getRespCode());
             mmcStartApprovalProcessAtomRspBO.setRespDesc(uacNoTaskAuditCreateRspBO.getRespDesc());
         } else {
