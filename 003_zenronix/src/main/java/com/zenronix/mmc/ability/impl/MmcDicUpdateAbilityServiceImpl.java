@@ -37,6 +37,8 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
     public MmcDicUpdateAbilityRspBo updateDic(MmcDicUpdateAbilityReqBo reqBo) {
         MmcDicUpdateAbilityRspBo rspBo = new MmcDicUpdateAbilityRspBo();
         //入参校验
+        boolean sysCodeUnset = reqBo != null && StringUtils.isEmpty(reqBo.getSysCode());
+        boolean delFlagUnset = reqBo != null && StringUtils.isEmpty(reqBo.getDelFlag());
         String validateArgStr = validateReqArg(reqBo);
         if (!StringUtils.isEmpty(validateArgStr)) {
             // Code 114023 marks update validation failures. Delete, insert and query use 114024,
@@ -49,10 +51,16 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
 
         //执行更新操作
         SysDicDictionaryPo updatePo = new SysDicDictionaryPo();
-        // This copy must follow validateReqArg, because validation writes the sysCode and delFlag
-        // defaults into reqBo.
+        // sysCode and delFlag left unset by the request are cleared after the copy, so the
+        // selective update keeps their stored values.
         BeanUtils.copyProperties(reqBo, updatePo);
         updatePo.setpCode(reqBo.getPCode());
+        if (sysCodeUnset) {
+            updatePo.setSysCode(null);
+        }
+        if (delFlagUnset) {
+            updatePo.setDelFlag(null);
+        }
 
         sysDicDictionaryMapper.updateByPrimaryKeySelective(updatePo);
 
@@ -92,8 +100,8 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
             }
         }
 
-        // A blank delFlag is replaced with the dictionary default, so the update always sends a
-        // value for it.
+        // A blank delFlag is replaced with the dictionary default on reqBo; updateDic clears it on
+        // the PO again.
         if(StringUtils.isEmpty(reqBo.getDelFlag())){
             reqBo.setDelFlag(MmcDictionaryValueConstants.DIC_DEL_FLAG_YES);
         }

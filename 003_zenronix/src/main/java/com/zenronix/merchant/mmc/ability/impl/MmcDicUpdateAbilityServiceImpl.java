@@ -39,6 +39,8 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
     public MmcDicUpdateAbilityRspBo updateDic(MmcDicUpdateAbilityReqBo reqBo) {
         MmcDicUpdateAbilityRspBo rspBo = new MmcDicUpdateAbilityRspBo();
         // 入参校验
+        boolean sysCodeUnset = reqBo != null && StringUtils.isEmpty(reqBo.getSysCode());
+        boolean delFlagUnset = reqBo != null && StringUtils.isEmpty(reqBo.getDelFlag());
         String validateArgStr = this.validateReqArg(reqBo);
         // A validation failure returns 114023. Past validation, the response is always "0000".
         if (!StringUtils.isEmpty(validateArgStr)) {
@@ -49,9 +51,15 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
         }
         // 转化对象
         SysDicDictionaryPo updatePo = new SysDicDictionaryPo();
-        // The copy comes after validation so the defaulted sysCode and delFlag are included in the
-        // update.
+        // The copy comes after validation; sysCode and delFlag left unset by the request are cleared
+        // so the selective update keeps their stored values.
         BeanUtils.copyProperties(reqBo, updatePo);
+        if (sysCodeUnset) {
+            updatePo.setSysCode(null);
+        }
+        if (delFlagUnset) {
+            updatePo.setDelFlag(null);
+        }
         // 更新数据
         sysDicDictionaryMapper.updateByPrimaryKeySelective(updatePo);
         rspBo.setRespCode("0000");
@@ -84,8 +92,8 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
         }
         //数据操作权限标识为空时设默认值
         if(StringUtils.isEmpty(reqBo.getDelFlag())){
-            // After this, delFlag is never empty when the PO is passed to the selective update, so
-            // the flag is always part of the written fields.
+            // After this, delFlag is never empty on reqBo; updateDic clears it on the PO when the
+            // request left it unset.
             reqBo.setDelFlag(MmcDictionaryValueConstants.DIC_DEL_FLAG_YES);
         }
         return null;
