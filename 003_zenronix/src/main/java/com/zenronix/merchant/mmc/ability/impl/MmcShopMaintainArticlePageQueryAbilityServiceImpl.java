@@ -48,7 +48,9 @@ public class MmcShopMaintainArticlePageQueryAbilityServiceImpl implements MmcSho
 
 		MmcRspPageDataBo<MmcShopMaintainArticleBannerModelDataBo> retData = new MmcRspPageDataBo<>();
 		List<MmcShopMaintainArticleBannerModelDataBo> retRows = new ArrayList<>();
-		BeanUtils.copyProperties(reqBo, retData);
+		if (reqBo != null) {
+			BeanUtils.copyProperties(reqBo, retData);
+		}
 		retBo.setData(retData);
 		retData.setRows(retRows);
 		// 1.入参检验
