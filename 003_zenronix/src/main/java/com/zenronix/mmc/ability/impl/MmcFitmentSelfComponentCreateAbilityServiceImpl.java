@@ -89,8 +89,7 @@ public class MmcFitmentSelfComponentCreateAbilityServiceImpl implements MmcFitme
     }
 
     /**
-     * Checks top-level components and their direct children against the system component map.
-     * Grandchildren are not looked up here, although validateComponent still null-checks them.
+     * Checks top-level components and all their descendants against the system component map.
      */
     private void validateComponentCode(List<MmcFitmentSelfComponentCreateAbilityReqComponentsDataBo> components) {
         // The map is fetched once per call and reused for every code lookup below.
@@ -107,7 +106,23 @@ public class MmcFitmentSelfComponentCreateAbilityServiceImpl implements MmcFitme
                         throw new MmcBusinessException("118001",
                                                        "组件编码(" + child.getComponentCode() + ")不是系统组件");
                     }
+                    if (!CollectionUtils.isEmpty(child.getChildren())) {
+                        validateDescendantCode(data, child.getChildren());
+                    }
                 }
+            }
+        }
+    }
+
+    private void validateDescendantCode(Map<Long, MmcFitmentComponentConfigBo> data,
+                                        List<MmcFitmentSelfComponentCreateAbilityReqComponentsDataBo> children) {
+        for (MmcFitmentSelfComponentCreateAbilityReqComponentsDataBo child : children) {
+            if (!data.containsKey(child.getComponentCode())) {
+                throw new MmcBusinessException("118001",
+                                               "组件编码(" + child.getComponentCode() + ")不是系统组件");
+            }
+            if (!CollectionUtils.isEmpty(child.getChildren())) {
+                validateDescendantCode(data, child.getChildren());
             }
         }
     }
