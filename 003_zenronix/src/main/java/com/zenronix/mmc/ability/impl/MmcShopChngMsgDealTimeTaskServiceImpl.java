@@ -284,8 +284,12 @@ public class MmcShopChngMsgDealTimeTaskServiceImpl implements MmcShopChngMsgDeal
             reqJson.put("data", data.toJSONString());
             log.info("消息发送内容"+reqJson.toJSONString());
             // The reply is only logged; a failed send does not stop the freeze.
-            String result= HttpUtil.post(NOTICE_URL,reqJson.toJSONString());
-            log.info("消息发送结果"+result);
+            try {
+                String result= HttpUtil.post(NOTICE_URL,reqJson.toJSONString());
+                log.info("消息发送结果"+result);
+            } catch (Exception e) {
+                log.error("消息发送失败", e);
+            }
         }
     }
 }
