@@ -36,7 +36,7 @@ public class MmcShopContractSaleBAbilityServiceImpl implements MmcShopContractSa
         LOGGER.error("数据同步BAbility服务入参：" + reqBo);
         MmcShopContractSaleAbilityRspBo retBo = new MmcShopContractSaleAbilityRspBo();
         //入参校验
-        String validateStr = validateArgs(reqBo.getSaleCatelogList());
+        String validateStr = validateArgs(reqBo == null ? null : reqBo.getSaleCatelogList());
         if(!StringUtils.isEmpty(validateStr)){
             LOGGER.error("入参校验失败：" + validateStr);
             retBo.setRespCode("114005");
