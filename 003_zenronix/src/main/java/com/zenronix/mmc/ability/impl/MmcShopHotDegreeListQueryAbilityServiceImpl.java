@@ -63,6 +63,12 @@ public class MmcShopHotDegreeListQueryAbilityServiceImpl implements MmcShopHotDe
 		MmcRspPageDataBo<MmcShopHotDegreeListQueryAbilityRspDataBo> retData = new MmcRspPageDataBo();
 		List<MmcShopHotDegreeListQueryAbilityRspDataBo> retRows = new ArrayList<>();
 		retData.setRows(retRows);
+		if (reqBo == null) {
+			LOGGER.error("店铺推广-热度列表查询失败：入参对象不能为空");
+			retBo.setRespCode("114008");
+			retBo.setRespDesc("入参对象不能为空");
+			return retBo;
+		}
 
 
 		MmcShopApproveListQueryCombReqBo combReqBo = new MmcShopApproveListQueryCombReqBo();
