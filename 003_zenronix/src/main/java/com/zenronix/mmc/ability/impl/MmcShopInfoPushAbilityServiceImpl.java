@@ -119,7 +119,7 @@ public class MmcShopInfoPushAbilityServiceImpl implements MmcShopInfoPushAbility
 
 		JSONObject reslut = JSONObject.parseObject(resultData);
 
-		if(reslut.get(CMS_RESP_CODE).equals(CMS_RESP_CODE_SUCCESS_VALUE)){
+		if(!CMS_RESP_CODE_SUCCESS_VALUE.equals(reslut.getString(CMS_RESP_CODE))){
 			LOGGER.error("向CMS推送数据失败："+reslut.get("message"));
 			retBo.setRespCode("114018");
 			retBo.setRespDesc("向CMS推送数据失败："+reslut.get("message"));
@@ -147,7 +147,7 @@ public class MmcShopInfoPushAbilityServiceImpl implements MmcShopInfoPushAbility
 		LOGGER.info(deleteResult.get(CMS_RESP_CODE).toString());
 
 
-		if(deleteResult.get(CMS_RESP_CODE).equals(CMS_RESP_CODE_SUCCESS_VALUE)){
+		if(!CMS_RESP_CODE_SUCCESS_VALUE.equals(deleteResult.getString(CMS_RESP_CODE))){
 			LOGGER.error("根据columnCode删除数据失败："+deleteResult.get("message"));
 			retBo.setRespCode("114018");
 			retBo.setRespDesc("根据columnCode删除数据失败："+deleteResult.get("message"));
