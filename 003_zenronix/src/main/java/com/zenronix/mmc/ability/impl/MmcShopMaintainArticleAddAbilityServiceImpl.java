@@ -144,8 +144,8 @@ public class MmcShopMaintainArticleAddAbilityServiceImpl implements MmcShopMaint
         String result = HttpUtil.post(generateUrl, reqJson.toJSONString());
         log.info("CMS根据栏目编码静态化文章返回参数为：{}", result);
         JSONObject resultJson = JSON.parseObject(result);
-        if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
-            log.error("CMS根据栏目编码静态化文章返回参数为：{}", resultJson.get("message"));
+        if (resultJson == null || !MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
+            log.error("CMS根据栏目编码静态化文章返回参数为：{}", resultJson == null ? result : resultJson.get("message"));
         }
     }
 
@@ -170,8 +170,8 @@ public class MmcShopMaintainArticleAddAbilityServiceImpl implements MmcShopMaint
         String result = HttpUtil.post(path, reqJson.toJSONString());
         log.info("CMS根据栏目编码删除文章返回参数为：{}", result);
         JSONObject resultJson = JSON.parseObject(result);
-        if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
-            log.error("调用CMS根据栏目编码删除文章接口失败：{}", resultJson.get("message"));
+        if (resultJson == null || !MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
+            log.error("调用CMS根据栏目编码删除文章接口失败：{}", resultJson == null ? result : resultJson.get("message"));
         }
     }
 

@@ -117,8 +117,8 @@ public class MmcShopMaintainArticleUpdateAbilityServiceImpl implements MmcShopMa
         JSONObject resultJson = JSON.parseObject(result);
         // A generation failure is only logged. The caller still receives "0000" because the
         // article update itself succeeded.
-        if (!MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
-            log.error("CMS根据栏目编码静态化文章返回参数为：{}", resultJson.get("message"));
+        if (resultJson == null || !MmcConstants.CMS_SUCCESS.equals(resultJson.get("code"))) {
+            log.error("CMS根据栏目编码静态化文章返回参数为：{}", resultJson == null ? result : resultJson.get("message"));
         }
 
     }
