@@ -46,7 +46,9 @@ public class MmcShopMaintainArticlePageQueryAbilityServiceImpl implements MmcSho
         List<MmcShopMaintainArticleBannerModelDataBo> retRows=new ArrayList<>();
         // This runs before validateArgs, so the pageNo/pageSize defaults it fills in are not
         // copied into retData here.
-        BeanUtils.copyProperties(reqBo,retData);
+        if(reqBo!=null){
+            BeanUtils.copyProperties(reqBo,retData);
+        }
         retBo.setData(retData);
         retData.setRows(retRows);
         String validateStr = validateArgs(reqBo);
@@ -160,12 +162,12 @@ public class MmcShopMaintainArticlePageQueryAbilityServiceImpl implements MmcSho
         if(null==MmcConstants.ARTICLE_TYPE.getArticleType(articleType)){
             return "入参对象属性'articleType'的取值范围(1.轮播图 2.广告图)";
         }
-        // This mutates the caller's request. An unset pageNo becomes 1 and an unset pageSize
-        // becomes 5.
+        // This mutates the caller's request. An unset pageNo becomes 1 and an unset pageSize, or
+        // one below 1, becomes 5.
         if(StringUtils.isEmpty(reqBo.getPageNo())){
             reqBo.setPageNo(1);
         }
-        if(StringUtils.isEmpty(reqBo.getPageSize())){
+        if(StringUtils.isEmpty(reqBo.getPageSize()) || reqBo.getPageSize()<1){
             reqBo.setPageSize(5);
         }
         return null;
