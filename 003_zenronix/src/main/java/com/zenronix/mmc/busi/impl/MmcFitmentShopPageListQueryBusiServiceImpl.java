@@ -113,14 +113,14 @@ public class MmcFitmentShopPageListQueryBusiServiceImpl implements MmcFitmentSho
 	}
 
 	/**
-	 * Any pageNo other than 1 is passed through as given. The pageSize default of 10 applies only
-	 * when pageNo is 1. For example, pageNo 1 with pageSize 0 gives page 1 of size 10, while
-	 * pageNo 2 with pageSize 0 is kept as is.
+	 * Any pageNo above 1 is passed through as given. The pageSize default of 10 applies only
+	 * when pageNo is 1 or less. For example, pageNo 1 with pageSize 0 gives page 1 of
+	 * size 10, while pageNo 2 with pageSize 0 is kept as is.
 	 */
 	private Page<MmcFitmentPagePo> getPage(MmcFitmentShopPageListQueryBusiReqBo reqBo) {
 
 		Page<MmcFitmentPagePo> page;
-		if (reqBo.getPageNo() != 1) {
+		if (reqBo.getPageNo() > 1) {
 			page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
 		} else {
 			page = new Page<>();
