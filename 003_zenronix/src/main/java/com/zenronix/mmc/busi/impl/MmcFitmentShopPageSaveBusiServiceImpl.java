@@ -102,8 +102,8 @@ public class MmcFitmentShopPageSaveBusiServiceImpl implements MmcFitmentShopPage
 
     /**
      * Maps each component code to 0 if it is a system component and 1 if it is this shop's own
-     * component. A null or empty list returns an empty map. Codes are collected only from the top
-     * level and its direct children.
+     * component. A null or empty list returns an empty map. Codes are collected from every level
+     * of nesting.
      */
     public Map<Long,Integer> validateComponents(List<MmcFitmentShopPageSaveAbilityReqPageComponentDataBo> components, Long shopId) {
 
@@ -147,9 +147,7 @@ public class MmcFitmentShopPageSaveBusiServiceImpl implements MmcFitmentShopPage
             componentIds.add(component.getComponentCode());
             List<MmcFitmentShopPageSaveAbilityReqPageComponentDataBo> children = component.getChildren();
             if (!CollectionUtils.isEmpty(children)) {
-                for (MmcFitmentShopPageSaveAbilityReqPageComponentDataBo child : children) {
-                    componentIds.add(child.getComponentCode());
-                }
+                componentIds.addAll(getDistinctCode(children));
             }
         }
 
