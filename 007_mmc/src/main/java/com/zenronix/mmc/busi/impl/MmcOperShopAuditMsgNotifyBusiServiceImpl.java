@@ -275,6 +275,7 @@ public class MmcOperShopAuditMsgNotifyBusiServiceImpl implements MmcOperShopAudi
                 taskBo.setDealOperId(dealOperId);
                 taskBo.setDealOperName(dealOperName);
                 saveList.add(taskBo);
+                saveDealList.add(assembleTaskDealObj(reqBO, nextTaskInfo));
             }
             if (!CollectionUtils.isEmpty(saveDealList)) {
                 mmcShopTaskDealMapper.insertBatch(JSON.parseArray(JSON.toJSONString(saveDealList), MmcShopTaskDealPO.class));
