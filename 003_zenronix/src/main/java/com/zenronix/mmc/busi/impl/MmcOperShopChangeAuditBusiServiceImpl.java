@@ -281,12 +281,13 @@ public class MmcOperShopChangeAuditBusiServiceImpl implements MmcOperShopChangeA
     }
 
     /**
-     * Matches on shopId and audit type "2" only. If several records match, the first row returned
-     * is the one updated.
+     * Matches on shopId, stepId and audit type "2". If several records match, the first row
+     * returned is the one updated.
      */
     private MmcAuditRecordPo queryOriginalAuditRecord(Long shopId, String stepId) {
         MmcAuditRecordPo queryAuditRecordPo = new MmcAuditRecordPo();
         queryAuditRecordPo.setShopId(shopId);
+        queryAuditRecordPo.setStepId(stepId);
         queryAuditRecordPo.setAuditType("2");
 
         List<MmcAuditRecordPo> mmcAuditRecordPos = mmcAuditRecordMapper.selectByCondition(queryAuditRecordPo);
