@@ -123,7 +123,8 @@ public class MmcOperShopFrozenAuditBusiServiceImpl implements MmcOperShopFrozenA
     private MmcAuditRecordPo queryOriginalAuditRecord(Long shopId, String stepId) {
         MmcAuditRecordPo queryAuditRecordPo = new MmcAuditRecordPo();
         queryAuditRecordPo.setShopId(shopId);
-        // Only audit type "3" records are searched. Exactly one must exist; none or several throw,
+        queryAuditRecordPo.setStepId(stepId);
+        // Only audit type "3" records of the given step are searched. Exactly one must exist; none or several throw,
         // each with its own message.
         queryAuditRecordPo.setAuditType("3");
         List<MmcAuditRecordPo> mmcAuditRecordPos = mmcAuditRecordMapper.selectByCondition(queryAuditRecordPo);

@@ -125,11 +125,12 @@ public class MmcOperShopFrozenAuditBusiServiceImpl implements MmcOperShopFrozenA
     }
 
     /**
-     * Audit type "3" selects the freeze audit records for the shop.
+     * Audit type "3" and the step id select the freeze audit records for the shop.
      */
     private MmcAuditRecordPo queryOriginalAuditRecord(Long shopId, String stepId) {
         MmcAuditRecordPo queryAuditRecordPo = new MmcAuditRecordPo();
         queryAuditRecordPo.setShopId(shopId);
+        queryAuditRecordPo.setStepId(stepId);
         queryAuditRecordPo.setAuditType("3");
         List<MmcAuditRecordPo> mmcAuditRecordPos = mmcAuditRecordMapper.selectByCondition(queryAuditRecordPo);
         // Exactly one match is returned. More than one, or none (including a null list), throws
