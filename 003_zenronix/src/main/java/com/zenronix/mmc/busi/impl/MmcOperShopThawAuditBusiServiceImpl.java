@@ -119,6 +119,7 @@ public class MmcOperShopThawAuditBusiServiceImpl implements MmcOperShopThawAudit
         MmcAuditRecordPo queryAuditRecordPo = new MmcAuditRecordPo();
         queryAuditRecordPo.setShopId(shopId);
         queryAuditRecordPo.setAuditType("4");
+        queryAuditRecordPo.setStepId(stepId);
         List<MmcAuditRecordPo> mmcAuditRecordPos = mmcAuditRecordMapper.selectByCondition(queryAuditRecordPo);
         if(!CollectionUtils.isEmpty(mmcAuditRecordPos)&&mmcAuditRecordPos.size()==1){
             return mmcAuditRecordPos.get(0);
