@@ -68,7 +68,7 @@ public class MmcQryShopChangeInfoDetailBusiServiceImpl implements MmcQryShopChan
         // Only contacts of relative type "2" are returned.
         mmcShopContactsPo.setRelativeType("2");
         List<MmcShopContactsPo> mmcShopContactsPos = mmcShopContactsMapper.selectByCondition(mmcShopContactsPo);
-        if(mmcShopChangePos!=null&&mmcShopChangePos.size()>0){
+        if(mmcShopContactsPos!=null&&mmcShopContactsPos.size()>0){
             List<MmcShopContactsBO> mmcShopContactsBOS = JSONArray.parseArray(JSON.toJSONString(mmcShopContactsPos)).toJavaList(MmcShopContactsBO.class);
             rspBO.setMmcShopContactsBOs(mmcShopContactsBOS);
         }
