@@ -49,6 +49,18 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
 		//供应商Id
 		String supplierId = reqBo.getSaleCatelogList().get(0).getSupplierId();
 		
+		//删除前检验每条入参的店铺是否存在
+		for(MmcShopContractSaleBDataBo item:reqBo.getSaleCatelogList()){
+			MmcInfoShopPo checkPo = new MmcInfoShopPo();
+			BeanUtils.copyProperties(item, checkPo);
+			if(mmcInfoShopMapper.selectBySupplierId(checkPo)==null){
+				LOGGER.error("入参校验失败：店铺不存在，supplierId="+item.getSupplierId());
+				retBo.setRespCode("112005");
+				retBo.setRespDesc("入参校验失败：店铺不存在");
+				return retBo;
+			}
+		}
+		
 		//删除该供应商原有的经营范围关系
 		mmcShopSaleRelationMapper.deleteBySupplierId(supplierId);
 		
@@ -59,8 +71,8 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
 			BeanUtils.copyProperties(item, reqPo);
 			MmcInfoShopPo resultPo = mmcInfoShopMapper.selectBySupplierId(reqPo);
 			if(resultPo==null){
-				// The first item without a shop stops all remaining items, yet the call still
-				// answers "0000" with the old relations already deleted.
+				// Every item's shop is checked before the delete above, so this branch is
+				// not expected to be reached.
 				break;
 			}else{
 				// Update time comes from the database clock, read once per inserted row.
