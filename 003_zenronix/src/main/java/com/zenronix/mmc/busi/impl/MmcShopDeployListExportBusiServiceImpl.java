@@ -139,10 +139,11 @@ public class MmcShopDeployListExportBusiServiceImpl implements MmcShopDeployList
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            // A type whose lookup fails is logged and skipped, so that type has no entry in the
-            // returned map.
+            // A type whose lookup fails is logged and mapped to an empty map, so its names
+            // translate to null.
             if (!"0000".equals(dicMapRetBo.getRespCode())) {
                 LOGGER.error("查询type= '" + type + "'的值失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
             Map<String, String> valueMap = dicMapRetBo.getDicMap();
