@@ -111,7 +111,7 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
                     MmcShopChannelQueryAbilityDataBo channelData = new MmcShopChannelQueryAbilityDataBo();
                     channelData.setChannelId(relShopChannelPo.getChannel());
                     // A channel code that is not in the dictionary gives a null channel name.
-                    channelData.setChannelName(dicMap.get("SHOP_INFO_CHANNEL").get(relShopChannelPo.getChannel().toString()));
+                    channelData.setChannelName(dicMap.getOrDefault("SHOP_INFO_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
                     channelList.add(channelData);
                 }
             }
@@ -119,7 +119,7 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
 
             BeanUtils.copyProperties(po, dataBo);
             dataBo.setStatus(po.getStatus());
-            dataBo.setStatusName(dicMap.get("SHOP_INFO_STATUS").get(dataBo.getStatus().toString()));
+            dataBo.setStatusName(dicMap.getOrDefault("SHOP_INFO_STATUS", new HashMap<>()).get(dataBo.getStatus().toString()));
             dataBo.setChannel(channelList);
             rspRows.add(dataBo);
         }
@@ -144,8 +144,8 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
      */
     private Page<MmcInfoShopPo> getPage(MmcShopDeployListQueryBusiReqBo reqBo) {
         Page<MmcInfoShopPo> page;
-        //pageNo不为1时直接按入参构建；为1时复制入参，pageSize小于1则默认10
-        if (reqBo.getPageNo() != 1) {
+        //pageNo与pageSize均不小于1时直接按入参构建；否则复制入参，pageNo小于1则默认1，pageSize小于1则默认10
+        if (reqBo.getPageNo() >= 1 && reqBo.getPageSize() >= 1) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
