@@ -79,7 +79,9 @@ public class MmcShopDetailQueryBusiServiceImpl implements MmcShopDetailQueryBusi
 		BeanUtils.copyProperties(reqPo,mmcRelShopTemplatePo);
 		List<MmcRelShopTemplatePo> temolatePo = mmcRelShopTemplateMapper.selectByCondition(mmcRelShopTemplatePo);
 		// Only the first template row is used, and its id is returned as a String.
-		retBo.setTemplateId(temolatePo.get(0).getTemplateId().toString());
+		if (temolatePo != null && !temolatePo.isEmpty()) {
+			retBo.setTemplateId(temolatePo.get(0).getTemplateId().toString());
+		}
 		// 2.对需要翻译的编码进行翻译
 		translate(retBo);
 		retBo.setRespCode("0000");
@@ -111,7 +113,7 @@ public class MmcShopDetailQueryBusiServiceImpl implements MmcShopDetailQueryBusi
 			Map<String, String> valueMap = mmcDicMapRetBo.getDicMap();
 			transMap.put(type, valueMap);
 		}
-		retBo.setStatusName(transMap.get("SHOP_INFO_STATUS").get(retBo.getStatus().toString()));
+		retBo.setStatusName(transMap.getOrDefault("SHOP_INFO_STATUS", new HashMap<>()).get(retBo.getStatus().toString()));
 
 		// 4.找出对应的渠道Id
 		MmcRelShopChannelPo relShopChannelReqPo = new MmcRelShopChannelPo();
@@ -123,7 +125,7 @@ public class MmcShopDetailQueryBusiServiceImpl implements MmcShopDetailQueryBusi
 		for (MmcRelShopChannelPo relShopChannelPo : relShopChannels) {
 			MmcShopChannelQueryAbilityDataBo channelBo = new MmcShopChannelQueryAbilityDataBo();
 			channelBo.setChannelId(relShopChannelPo.getChannel());
-			channelBo.setChannelName(transMap.get("SHOP_INFO_CHANNEL").get(relShopChannelPo.getChannel().toString()));
+			channelBo.setChannelName(transMap.getOrDefault("SHOP_INFO_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
 			channelList.add(channelBo);
 		}
 		retBo.setChannel(channelList);
