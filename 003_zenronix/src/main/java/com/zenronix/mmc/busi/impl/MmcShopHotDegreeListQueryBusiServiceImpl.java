@@ -127,9 +127,10 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
 	 */
 	private  Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
 		Page<MmcInfoShopPo>  page ;
-		// Any pageNo other than 1 builds the page directly from pageNo and pageSize. Only on page
-		// 1 are request properties copied, and there a pageSize below 1 becomes 10.
-		if(reqBo.getPageNo()!=1){
+		// Any pageNo above 1 builds the page directly from pageNo and pageSize. Only on page 1 or
+		// below are request properties copied, and there a pageNo below 1 becomes 1 and a pageSize
+		// below 1 becomes 10.
+		if(reqBo.getPageNo()>1){
 			page = new Page<MmcInfoShopPo>(reqBo.getPageNo(),reqBo.getPageSize());
 		}else {
 			page = new Page<>();
@@ -156,13 +157,14 @@ public class MmcShopHotDegreeListQueryBusiServiceImpl implements MmcShopHotDegre
 		typeList.add("SHOP_INFO_STATUS");
 
 		// Each type is fetched once per call and reused for every row. A type whose response code
-		// is not "0000" is logged and left out of the map.
+		// is not "0000" is logged and mapped to an empty map.
 		for (String type : typeList) {
 			MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
 			dicMapReqBo.setType(type);
 			MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
 			if(!"0000".equals(dicMapRetBo.getRespCode())){
 				LOGGER.error("查询type= '"+type+"'的值失败");
+				dicMap.put(type, new HashMap<>());
 				continue;
 			}
 			Map<String,String> valueMap = dicMapRetBo.getDicMap();
