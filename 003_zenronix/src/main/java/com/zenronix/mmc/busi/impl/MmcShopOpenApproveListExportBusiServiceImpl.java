@@ -155,10 +155,11 @@ public class MmcShopOpenApproveListExportBusiServiceImpl implements MmcShopOpenA
 			MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
 			dicMapReqBo.setType(type);
 			MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-			// A type whose lookup does not answer 0000 is logged and left out of the map. It does
-			// not stop the export.
+			// A type whose lookup does not answer 0000 is logged and mapped to an empty translation
+			// map. It does not stop the export.
 			if(!"0000".equals(dicMapRetBo.getRespCode())){
 				LOGGER.error("查询type= '"+type+"'的值失败");
+				dicMap.put(type, new HashMap<String,String>());
 				continue;
 			}
 			Map<String, String> valueMap =  dicMapRetBo.getDicMap();
