@@ -166,10 +166,10 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
      */
     private Page<MmcInfoShopPo> getPage(MmcShopApproveListQueryBusiReqBo reqBo) {
         Page<MmcInfoShopPo> page = null;
-        // Page 1 copies all same-named fields from the request and turns a page size below 1 into
-        // 10, e.g. pageSize 0 becomes 10. Any other page number passes pageNo and pageSize to the
-        // constructor unchanged.
-        if(reqBo.getPageNo()!=1){
+        // Page 1 or below copies all same-named fields from the request, turns a page number below
+        // 1 into 1 and a page size below 1 into 10, e.g. pageSize 0 becomes 10. A page number above
+        // 1 passes pageNo and pageSize to the constructor unchanged.
+        if(reqBo.getPageNo()>1){
             page = new Page<MmcInfoShopPo>(reqBo.getPageNo(),reqBo.getPageSize());
         }else{
             page = new Page<MmcInfoShopPo>();
@@ -198,9 +198,10 @@ public class MmcShopOpenApproveListQueryBusiServiceImpl implements MmcShopOpenAp
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            // A type whose lookup does not answer 0000 is logged and left out of the returned map.
+            // A type whose lookup does not answer 0000 is logged and mapped to an empty map.
             if(!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '"+type+"'的值失败");
+                dicMap.put(type, new HashMap<String,String>());
                 continue;
             }
             Map<String, String> valueMap =  dicMapRetBo.getDicMap();
