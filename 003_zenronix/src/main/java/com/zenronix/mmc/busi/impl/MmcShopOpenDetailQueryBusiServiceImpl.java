@@ -72,9 +72,11 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
                 MmcInfoShopPo reqLogPo=new MmcInfoShopPo();
                 reqLogPo.setAuditOrderId(retPo.get(0).getAuditOrderId());
                 List<MmcInfoShopPo> retLogPo=mmcInfoShopMapper.selectUocApprovalLog(reqLogPo);
-                retBo.setAuditAdvice(retLogPo.get(0).getAuditAdvice());
-                retBo.setDealTime(retLogPo.get(0).getDealTime());
-                retBo.setOperName(retLogPo.get(0).getOperName());
+                if(retLogPo!=null && !retLogPo.isEmpty()){
+                    retBo.setAuditAdvice(retLogPo.get(0).getAuditAdvice());
+                    retBo.setDealTime(retLogPo.get(0).getDealTime());
+                    retBo.setOperName(retLogPo.get(0).getOperName());
+                }
             }
             //翻译
             translate(retBo);
@@ -99,8 +101,8 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
         typeList.add("SHOP_INFO_CHANNEL");
         typeList.add("SHOP_INFO_STATUS");
 
-        // The dictionaries are queried on every call. A type not answering 0000 is logged and left
-        // out of transMap.
+        // The dictionaries are queried on every call. A type not answering 0000 is logged and gets
+        // an empty map in transMap.
         Map<String,Map<String,String>> transMap = new HashMap<String, Map<String, String>>(16);
         for(String type : typeList){
             MmcDicMapQueryAtomReqBo mmcDicMapReqBo = new MmcDicMapQueryAtomReqBo();
@@ -108,6 +110,7 @@ public class MmcShopOpenDetailQueryBusiServiceImpl implements MmcShopOpenDetailQ
             MmcDicMapQueryAtomRspBo mmcDicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(mmcDicMapReqBo);
             if(!"0000".equals(mmcDicMapRetBo.getRespCode())){
                 LOGGER.error("翻译TYPE:"+type+"失败");
+                transMap.put(type, new HashMap<String, String>());
                 continue;
             }
             Map<String, String> valueMap =  mmcDicMapRetBo.getDicMap();
