@@ -174,10 +174,10 @@ public class MmcShopRecommendListQueryBusiServiceImpl implements MmcShopRecommen
      */
     private Page<MmcInfoShopPo> getPage(MmcShopRecommendListQueryBusiReqBo reqBo) {
         Page<MmcInfoShopPo> page;
-        // For any page number other than 1, the request's number and size go straight into the
-        // page. For page 1, the request's fields are copied in, and a page size below 1 falls back
-        // to 10, e.g. size 0 becomes 10.
-        if (reqBo.getPageNo() != 1) {
+        // For any page number above 1, the request's number and size go straight into the
+        // page. For page 1 or below, the request's fields are copied in, a page number below 1
+        // falls back to 1, and a page size below 1 falls back to 10, e.g. size 0 becomes 10.
+        if (reqBo.getPageNo() > 1) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
