@@ -151,12 +151,17 @@ public class MmcShopRecommendPushQueryBusiServiceImpl implements MmcShopRecommen
      * @return
      */
     private String validateArgs(MmcShopRecommendPushQueryBusiReqBo reqBo) {
-        // Returns a message for a null request or an empty channel, otherwise null.
+        // Returns a message for a null request or an empty or non-numeric channel, otherwise null.
         if (reqBo == null) {
             return "入参对象不能为空";
         }
         if (StringUtils.isEmpty(reqBo.getChannel())) {
             return "入参对象属性'channel'不能为空";
+        }
+        try {
+            Integer.parseInt(reqBo.getChannel());
+        } catch (NumberFormatException e) {
+            return "入参对象属性'channel'只能为数字";
         }
         return null;
     }
