@@ -64,9 +64,10 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
         }
 
         Page<MmcInfoShopPo> page;
-        // Pages other than 1 go to Page as given, without range checks. Only a first-page request
-        // copies the request fields and defaults a page size below 1 to 10.
-        if(reqBo.getPageNo() != 1) {
+        // Pages above 1 go to Page as given, without range checks. Only a request for page 1 or
+        // below copies the request fields, defaults a page number below 1 to 1 and a page size
+        // below 1 to 10.
+        if(reqBo.getPageNo() > 1) {
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         }else {
             page = new Page<>();
@@ -155,7 +156,7 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
                     channelBo.setChannelId(relShopChannelPo.getChannel());
                     // This uses REL_SHOP_SETTING_CHANNEL, not the SHOP_INFO_CHANNEL key the export
                     // uses. The entry is missing if its dictionary lookup failed.
-                    channelBo.setChannelName(dicMap.get("REL_SHOP_SETTING_CHANNEL").get(relShopChannelPo.getChannel().toString()));
+                    channelBo.setChannelName(dicMap.getOrDefault("REL_SHOP_SETTING_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
                     channelList.add(channelBo);
                 }
             }
@@ -164,7 +165,7 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
             busiDataBo.setStatus(po.getStatus());
             // The status name is looked up in REL_SHOP_SETTING_STATUS by the string form of the
             // status.
-            busiDataBo.setStatusName(dicMap.get("REL_SHOP_SETTING_STATUS").get(busiDataBo.getStatus().toString()));
+            busiDataBo.setStatusName(dicMap.getOrDefault("REL_SHOP_SETTING_STATUS", new HashMap<>()).get(busiDataBo.getStatus().toString()));
             busiDataBo.setChannel(channelList);
             retRows.add(busiDataBo);
         }
