@@ -154,8 +154,8 @@ public class MmcShopSettingDetailQueryBusiServiceImpl implements MmcShopSettingD
         List<String> typeList = new ArrayList<>();
         typeList.add("REL_SHOP_SETTING_STATUS"); // 设置中状态
         typeList.add("REL_SHOP_SETTING_CHANNEL"); // 设置中渠道
-        // Keys are dictionary types. When a lookup returns a code other than "0000", that type is
-        // skipped and gets no entry.
+        // Keys are dictionary types. When a lookup returns a code other than "0000", that type gets
+        // an empty map, so its names stay null.
         Map<String, Map<String, String>> dicMap = new HashMap<>(16);
         MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
         // One request object serves every type. Only the type changes between calls.
@@ -164,6 +164,7 @@ public class MmcShopSettingDetailQueryBusiServiceImpl implements MmcShopSettingD
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if (!("0000".equals(dicMapRetBo.getRespCode()))) {
                 LOGGER.error("获取type= " + type + "的值及翻译map失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
 
