@@ -102,7 +102,9 @@ public class MmcShopUpdateBusiServiceImpl implements MmcShopUpdateBusiService {
         MmcRelShopTemplatePo mmcRelShopTemplatePo = new MmcRelShopTemplatePo();
         BeanUtils.copyProperties(reqBo, mmcRelShopTemplatePo);
         mmcRelShopTemplatePo.setUpdateTime(dbDate);
-        mmcRelShopTemplatePo.setTemplateId(Long.valueOf(reqBo.getTemplateId()));
+        if (!StringUtils.isEmpty(reqBo.getTemplateId())) {
+            mmcRelShopTemplatePo.setTemplateId(Long.valueOf(reqBo.getTemplateId()));
+        }
         LOGGER.info("更新店铺模板关系表入参：" + JSON.toJSONString(mmcRelShopTemplatePo));
         mmcRelShopTemplateMapper.updateByShopId(mmcRelShopTemplatePo);
 
