@@ -56,10 +56,12 @@ public class MmcSequenceManager {
             throw new MmcBusinessException("119001", "该序列(" + seqName + ")未定义在PaySequenceKeys中");
         }
         // The database is called only when this sequence's local queue has run out.
-        if (cacheQueue.isEmpty()) {
+        Long id = cacheQueue.poll();
+        while (id == null) {
             pushValues(seqName);
+            id = cacheQueue.poll();
         }
-        return cacheQueue.poll();
+        return id;
     }
 
     @PostConstruct
