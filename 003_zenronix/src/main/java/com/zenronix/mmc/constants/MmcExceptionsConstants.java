@@ -35,7 +35,7 @@ public class MmcExceptionsConstants {
 
 
 
-    public static final String FITMENT_SET_MAIN_PAGE_BUSI_EXCEPTION = "116012";
+    public static final String FITMENT_SET_MAIN_PAGE_BUSI_EXCEPTION = "116013";
 
 
 
