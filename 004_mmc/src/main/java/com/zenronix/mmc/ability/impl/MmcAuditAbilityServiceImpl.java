@@ -292,7 +292,7 @@ public class MmcAuditAbilityServiceImpl implements MmcAuditAbilityService {
                 shopPo.setStatus("5");
                 List<Long> commodityIdList = new ArrayList<>();
                 // 1.状态更新为下架
-                for (MmcAuditRecordPo recordPo : list) {
+                for (MmcAuditRecordPo recordPo : Collections.singletonList(mmcAuditRecordPo)) {
                     MmcShopPo mmcShopPo = mmcShopMapper.selectByPrimaryKey(recordPo.getShopId());
                     //判断是否点击商品下架
                     String isOffFlag = mmcShopPo.getIsOffFlag();
@@ -316,7 +316,7 @@ public class MmcAuditAbilityServiceImpl implements MmcAuditAbilityService {
                             try {
                                 lmSyncCommodityMqServiceProvider.send(new ProxyMessage(PropertiesUtil.getProperty("LM_UCC_SYNC_TOPIC"), PropertiesUtil.getProperty("LM_UCC_SYNC_TAG"), JSON.toJSONString(syncSceneCommodityToEsReqBO)));
                             } catch (Exception e) {
-                                log.error("同步ES MQ发送信息失败");
+                                log.error("同步ES MQ发送信息失败", e);
                             }
                         }
                     } else {
