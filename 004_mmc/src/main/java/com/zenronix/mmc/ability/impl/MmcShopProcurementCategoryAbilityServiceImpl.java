@@ -55,6 +55,9 @@ public class MmcShopProcurementCategoryAbilityServiceImpl implements MmcShopProc
     public MmcShopProcurementCategorySaveRspBO batchSaveShopProcurementCategory(@RequestBody MmcShopProcurementCategorySaveReqBO reqBO) {
         MmcShopProcurementCategorySaveRspBO rspBO = new MmcShopProcurementCategorySaveRspBO();
         List<MmcShopProcurementCategoryBO> reqList = reqBO.getList();
+        if (CollectionUtils.isEmpty(reqList)) {
+            throw new ZTBusinessException("list不能为空");
+        }
         List<MmcShopProcurementCategoryPO> poList = JSON.parseArray(JSON.toJSONString(reqList), MmcShopProcurementCategoryPO.class);
         Long serialNumber = poList.get(0).getSerialNumber() == null ? Sequence.getInstance().nextId() : poList.get(0).getSerialNumber().longValue();
         poList.forEach(po -> {
