@@ -10,6 +10,7 @@ import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityReqInfoBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveAbilityRspBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacApproveTaskInfoAbilityBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacQueryApproveTaskListAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,13 @@ public class MmcDealApprovalAtomServiceImpl implements MmcDealApprovalAtomServic
                 // 流程实例下没有待办任务时流程结束，否则带出下一任务及处理人
                 EacQueryApproveTaskListAbilityReqBO taskListReqBO = new EacQueryApproveTaskListAbilityReqBO();
                 taskListReqBO.setProcInstId(eacApproveAbilityRspBO.getData().get(0).getApproveInstId());
-                List<EacApproveTaskInfoAbilityBO> tasks = eacQueryApproveTaskListAbilityService.queryApproveTaskList(taskListReqBO).getRows();
+                EacQueryApproveTaskListAbilityRspBO taskRsp = eacQueryApproveTaskListAbilityService.queryApproveTaskList(taskListReqBO);
+                if (!"0000".equals(taskRsp.getRespCode())) {
+                    rspBO.setRespCode(taskRsp.getRespCode());
+                    rspBO.setRespDesc(taskRsp.getRespDesc());
+                    break;
+                }
+                List<EacApproveTaskInfoAbilityBO> tasks = taskRsp.getRows();
                 rspBO.setProcInstId(taskListReqBO.getProcInstId());
                 rspBO.setFinish(CollectionUtils.isEmpty(tasks));
                 if (!rspBO.getFinish()) {
