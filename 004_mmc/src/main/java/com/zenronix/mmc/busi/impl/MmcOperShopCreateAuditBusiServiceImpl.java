@@ -269,7 +269,7 @@ public class MmcOperShopCreateAuditBusiServiceImpl implements MmcOperShopCreateA
         // from the request and the starting heat.
         MmcExtensionPo insertExtensionPo = new MmcExtensionPo();
         insertExtensionPo.setShopId(shopId);
-        insertExtensionPo.setShopHeatDegree(new BigDecimal(0.01));
+        insertExtensionPo.setShopHeatDegree(new BigDecimal("0.01"));
         insertExtensionPo.setSysTenantId(sysTenantId);
         insertExtensionPo.setSysTenantName(sysTenantName);
 
