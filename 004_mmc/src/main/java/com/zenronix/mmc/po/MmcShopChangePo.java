@@ -190,7 +190,7 @@ public class MmcShopChangePo implements Serializable {
     }
 
     /**
-     * Equality covers all fifteen fields, including updateTime, updateUserId and updateUserName.
+     * Equality covers all twenty-one fields, including updateTime, updateUserId and updateUserName.
      * Two change records for the same shop with identical content but different maintenance times
      * or maintainers are distinct, so deduplicating by equals keeps both.
      */
@@ -287,6 +287,36 @@ public class MmcShopChangePo implements Serializable {
         if (this$applicationScope == null ? other$applicationScope != null : !this$applicationScope.equals(other$applicationScope)) {
             return false;
         }
+        final Object this$parkArea = this.getParkArea();
+        final Object other$parkArea = other.getParkArea();
+        if (this$parkArea == null ? other$parkArea != null : !this$parkArea.equals(other$parkArea)) {
+            return false;
+        }
+        final Object this$enterpriseRma = this.getEnterpriseRma();
+        final Object other$enterpriseRma = other.getEnterpriseRma();
+        if (this$enterpriseRma == null ? other$enterpriseRma != null : !this$enterpriseRma.equals(other$enterpriseRma)) {
+            return false;
+        }
+        final Object this$caseNumber = this.getCaseNumber();
+        final Object other$caseNumber = other.getCaseNumber();
+        if (this$caseNumber == null ? other$caseNumber != null : !this$caseNumber.equals(other$caseNumber)) {
+            return false;
+        }
+        final Object this$annualIncome = this.getAnnualIncome();
+        final Object other$annualIncome = other.getAnnualIncome();
+        if (this$annualIncome == null ? other$annualIncome != null : !this$annualIncome.equals(other$annualIncome)) {
+            return false;
+        }
+        final Object this$amounts = this.getAmounts();
+        final Object other$amounts = other.getAmounts();
+        if (this$amounts == null ? other$amounts != null : !this$amounts.equals(other$amounts)) {
+            return false;
+        }
+        final Object this$spuImgPath = this.getSpuImgPath();
+        final Object other$spuImgPath = other.getSpuImgPath();
+        if (this$spuImgPath == null ? other$spuImgPath != null : !this$spuImgPath.equals(other$spuImgPath)) {
+            return false;
+        }
         return true;
     }
 
@@ -300,7 +330,7 @@ public class MmcShopChangePo implements Serializable {
      */
     @Override
     public int hashCode() {
-        // A null field adds 43. The int arithmetic wraps silently on overflow across fifteen
+        // A null field adds 43. The int arithmetic wraps silently on overflow across twenty-one
         // fields, and the wrapped value is still a valid hash.
         final int PRIME = 59;
         int result = 1;
@@ -336,6 +366,18 @@ public class MmcShopChangePo implements Serializable {
         result = result * PRIME + ($brand == null ? 43 : $brand.hashCode());
         final Object $applicationScope = this.getApplicationScope();
         result = result * PRIME + ($applicationScope == null ? 43 : $applicationScope.hashCode());
+        final Object $parkArea = this.getParkArea();
+        result = result * PRIME + ($parkArea == null ? 43 : $parkArea.hashCode());
+        final Object $enterpriseRma = this.getEnterpriseRma();
+        result = result * PRIME + ($enterpriseRma == null ? 43 : $enterpriseRma.hashCode());
+        final Object $caseNumber = this.getCaseNumber();
+        result = result * PRIME + ($caseNumber == null ? 43 : $caseNumber.hashCode());
+        final Object $annualIncome = this.getAnnualIncome();
+        result = result * PRIME + ($annualIncome == null ? 43 : $annualIncome.hashCode());
+        final Object $amounts = this.getAmounts();
+        result = result * PRIME + ($amounts == null ? 43 : $amounts.hashCode());
+        final Object $spuImgPath = this.getSpuImgPath();
+        result = result * PRIME + ($spuImgPath == null ? 43 : $spuImgPath.hashCode());
         return result;
     }
 
