@@ -49,6 +49,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -142,10 +143,10 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
                 int size = sheet.size();
                 for (MmcImportShopInfoTemplateBO bo : templateBOs) {
                     Integer sheetKey = dateMapIndex.get(bo.getFieldNameEng());
-                    if (sheetKey == null || sheetKey >= size) {
+                    if (sheetKey == null) {
                         continue;
                     }
-                    String content = sheet.get(sheetKey);
+                    String content = sheetKey < size ? sheet.get(sheetKey) : "";
                     //校验所属供应商
                     if ("supplierName".equalsIgnoreCase(bo.getFieldNameEng())) {
                         if (!StringUtils.isNotBlank(content)) {
@@ -238,7 +239,7 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
                             continue;
                         }
                     }
-                    dataMap.put(bo.getFieldNameEng(), sheet.get(sheetKey));
+                    dataMap.put(bo.getFieldNameEng(), content);
                 }
                 importDataMaps.add(dataMap);
             }
@@ -284,7 +285,7 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
                         //更新供应商信息
                         UmcEnterpriseInfoUpdateReqBo umcEnterpriseInfoUpdateReqBo = new UmcEnterpriseInfoUpdateReqBo();
                         umcEnterpriseInfoUpdateReqBo.setOrgId(importShopInfoResultBO.getSupplierId());
-                        umcEnterpriseInfoUpdateReqBo.setExtField4(importShopInfoResultBO.getParkId().toString());
+                        umcEnterpriseInfoUpdateReqBo.setExtField4(Objects.toString(importShopInfoResultBO.getParkId(), null));
                         umcEnterpriseInfoUpdateReqBo.setExtField2("1");
                         umcUpdateEnterpriseBaseInfoService.updateEnterpriseInfo(umcEnterpriseInfoUpdateReqBo);
                     }
@@ -476,6 +477,9 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
                     for (int i = 0; i < end; i++) {
                         Cell cell = row.getCell(i);
                         if (cell == null) {
+                            if (index == titleRowIndex) {
+                                title.add("");
+                            }
                             c.add("");
                             continue;
                         }
