@@ -220,7 +220,7 @@ public class MmcOperShopCreateAuditBusiServiceImpl implements MmcOperShopCreateA
         MmcExtensionPo mmcExtensionPo = mmcExtensionMapper.selectByPrimaryKey(shopId);
         // ObjectUtil.isEmpty is true for null, so a missing row is what triggers the insert.
         if(ObjectUtil.isEmpty(mmcExtensionPo)){ //为空时则设置店铺默认热度
-            insertExtensionPo.setShopHeatDegree(new BigDecimal(0.01));
+            insertExtensionPo.setShopHeatDegree(new BigDecimal("0.01"));
             int insertResult = mmcExtensionMapper.insert(insertExtensionPo);
             if(1 != insertResult){
                 throw new ZTBusinessException("设置店铺默认热度失败");

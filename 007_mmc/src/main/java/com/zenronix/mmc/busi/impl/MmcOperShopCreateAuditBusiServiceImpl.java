@@ -196,7 +196,7 @@ public class MmcOperShopCreateAuditBusiServiceImpl implements MmcOperShopCreateA
         // For a single object ObjectUtils.isEmpty is true only when it is null, so an insert
         // happens only when no row was found.
         if (ObjectUtils.isEmpty(mmcExtensionPo)){
-            insertExtensionPo.setShopHeatDegree(new BigDecimal(0.01));
+            insertExtensionPo.setShopHeatDegree(new BigDecimal("0.01"));
             int insertResult = mmcExtensionMapper.insert(insertExtensionPo);
             // Any insert count other than 1 aborts the audit with an exception.
             if (1 != insertResult){
