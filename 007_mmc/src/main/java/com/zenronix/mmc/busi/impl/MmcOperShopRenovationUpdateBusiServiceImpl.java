@@ -57,7 +57,7 @@ public class MmcOperShopRenovationUpdateBusiServiceImpl implements MmcOperShopRe
             /*
              * 当该装修使用模板变更时清空装修 JSON
              * */
-            if(!mmcShopRenovationWithBLOBs.getStyleTemplate().equals(reqBO.getStyleTemplate())) {
+            if(reqBO.getStyleTemplate() != null && !ObjectUtils.nullSafeEquals(mmcShopRenovationWithBLOBs.getStyleTemplate(), reqBO.getStyleTemplate())) {
                 mmcShopRenovationMapper.updateJsonNull(reqBO.getRenovationId());
             }
         }catch (Exception e){
