@@ -148,10 +148,11 @@ public class MmcOperShopThawAuditBusiServiceImpl implements MmcOperShopThawAudit
      * @return
      */
     private MmcAuditRecordPo queryOriginalAuditRecord(Long shopId,String stepId){
-        // Looks up records by shop id and audit type "4". Exactly one must exist: none throws
+        // Looks up records by shop id, step id and audit type "4". Exactly one must exist: none throws
         // "不存在", and more than one throws "存在多条".
         MmcAuditRecordPo queryAuditRecordPo = new MmcAuditRecordPo();
         queryAuditRecordPo.setShopId(shopId);
+        queryAuditRecordPo.setStepId(stepId);
         queryAuditRecordPo.setAuditType("4");
         List<MmcAuditRecordPo> mmcAuditRecordPos = mmcAuditRecordMapper.selectByCondition(queryAuditRecordPo);
         if (CollectionUtils.isEmpty(mmcAuditRecordPos) || mmcAuditRecordPos.size() != 1){
