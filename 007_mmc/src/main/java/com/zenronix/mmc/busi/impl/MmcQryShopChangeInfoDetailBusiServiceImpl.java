@@ -91,7 +91,7 @@ public class MmcQryShopChangeInfoDetailBusiServiceImpl implements MmcQryShopChan
             mmcShopContactsPo.setRelativeType("1");
             mmcShopContactsPos =  mmcShopContactsMapper.selectByCondition(mmcShopContactsPo);
         }
-        if (mmcShopChangePos != null && mmcShopChangePos.size() > 0) {
+        if (mmcShopContactsPos != null && mmcShopContactsPos.size() > 0) {
             List<MmcShopContactsBO> mmcShopContactsBOS = JSONArray.parseArray(JSON.toJSONString(mmcShopContactsPos)).toJavaList(MmcShopContactsBO.class);
             rspBO.setMmcShopContactsBOs(mmcShopContactsBOS);
         }
