@@ -85,6 +85,12 @@ public class MmcQryShopInfoDetailBusiServiceImpl implements MmcQryShopInfoDetail
         }
         //1.2 查询店铺信息
         MmcShopPo mmcShopPo = mmcShopMapper.selectByPrimaryKey(shopId);
+        if (mmcShopPo == null) {
+            log.info("根据shopId没有查询到店铺信息：" + shopId);
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("店铺中心店铺信息详情查询成功");
+            return rspBO;
+        }
         MmcShopBO mmcShopBO = JSON.parseObject(JSON.toJSONString(mmcShopPo), MmcShopBO.class);
         //1.3 查询附件信息
         MmcShopAccessoryPo mmcShopAccessoryPo = new MmcShopAccessoryPo();
