@@ -3,8 +3,8 @@ package com.zenronix.mmc.ability.bo;
 import java.util.List;
 
 /**
- * Equality of the whole response depends on equals in MmcShopBO, MmcShopAccessoryBO and
- * MmcShopContactsBO. Fields held by MmcRspBaseBO are not compared here.
+ * Equality of the whole response depends on equals in MmcShopBO, MmcShopAccessoryBO,
+ * MmcShopContactsBO and MmcShopAuditRecordBO. Fields held by MmcRspBaseBO are not compared here.
  */
 public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 
@@ -69,7 +69,7 @@ public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 	@Override
 	public String toString() {
 		return "MmcQryShopChangeInfoDetailAbilityRspBO(mmcShopBO=" + this.getMmcShopBO() + ", mmcShopAccessoryBOs=" + this.getMmcShopAccessoryBOs() + ", mmcShopContactsBOs=" + this.getMmcShopContactsBOs()
-				+ ")";
+				+ ", mmcShopAuditRecordBO=" + this.getMmcShopAuditRecordBO() + ")";
 	}
 
 	/**
@@ -97,6 +97,10 @@ public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 		final Object other$mmcShopContactsBOs = other.getMmcShopContactsBOs();
 		if (this$mmcShopContactsBOs == null ? other$mmcShopContactsBOs != null : !this$mmcShopContactsBOs.equals(other$mmcShopContactsBOs))
 			return false;
+		final Object this$mmcShopAuditRecordBO = this.getMmcShopAuditRecordBO();
+		final Object other$mmcShopAuditRecordBO = other.getMmcShopAuditRecordBO();
+		if (this$mmcShopAuditRecordBO == null ? other$mmcShopAuditRecordBO != null : !this$mmcShopAuditRecordBO.equals(other$mmcShopAuditRecordBO))
+			return false;
 		return true;
 	}
 
@@ -118,6 +122,8 @@ public class MmcQryShopChangeInfoDetailAbilityRspBO extends MmcRspBaseBO {
 		result = result * PRIME + ($mmcShopAccessoryBOs == null ? 43 : $mmcShopAccessoryBOs.hashCode());
 		final Object $mmcShopContactsBOs = this.getMmcShopContactsBOs();
 		result = result * PRIME + ($mmcShopContactsBOs == null ? 43 : $mmcShopContactsBOs.hashCode());
+		final Object $mmcShopAuditRecordBO = this.getMmcShopAuditRecordBO();
+		result = result * PRIME + ($mmcShopAuditRecordBO == null ? 43 : $mmcShopAuditRecordBO.hashCode());
 		return result;
 	}
 
