@@ -56,11 +56,12 @@ class DictionaryAbilityTest extends AbilityTestSupport {
     void updateChangesOnlyTheKeyedRow() throws Exception {
         insert("1", "Open", 1);
         insert("2", "Closed", 2);
+        jdbcTemplate.update("UPDATE sys_dic_dictionary SET del_flag = 0, sys_code = 'UCC' WHERE p_code = ? AND code = '2'", TYPE);
         JsonNode rsp = post("MmcDicUpdateAbilityService", "updateDic",
                 "{\"code\":\"2\",\"pcode\":\"" + TYPE + "\",\"title\":\"Shut\"}");
         assertEquals("0000", rsp.get("respCode").asText());
-        assertEquals("Shut", jdbcTemplate.queryForObject(
-                "SELECT title FROM sys_dic_dictionary WHERE p_code = ? AND code = '2'", String.class, TYPE));
+        assertEquals("Shut UCC 0", jdbcTemplate.queryForObject(
+                "SELECT CONCAT_WS(' ', title, sys_code, del_flag) FROM sys_dic_dictionary WHERE p_code = ? AND code = '2'", String.class, TYPE));
         assertEquals("Open", jdbcTemplate.queryForObject(
                 "SELECT title FROM sys_dic_dictionary WHERE p_code = ? AND code = '1'", String.class, TYPE));
 

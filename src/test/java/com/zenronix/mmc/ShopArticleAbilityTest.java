@@ -46,6 +46,7 @@ class ShopArticleAbilityTest extends AbilityTestSupport {
         JsonNode second = query(7301, "1", ",\"pageNo\":2,\"pageSize\":1");
         assertEquals(2, second.get("total").asInt());
         assertEquals("b2.png", second.get("rows").get(0).get("imageUrl").asText());
+        assertEquals(2, query(7301, "1", ",\"pageSize\":0").get("rows").size());
         assertEquals(1, query(7301, "2", "").get("rows").size());
     }
 

@@ -210,6 +210,7 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
         JsonNode node = post("MmcProcNodeQryAbilityService", "procNodeQry", "{\"shopId\":" + shopId + "}");
         assertEquals("check", node.get("node").asText());
         assertEquals("MMC_CREATE:1:1", node.get("procDefId").asText());
+        assertEquals(1, count("mmc_shop_audit_task_deal", shopId));
 
         JsonNode info = post("MmcQryAuditInfoByProcInstIdService", "qryAuditInfoByProcInstId", "{\"procInstId\":\"ut-p-1\"}");
         assertEquals(shopId, info.get("shopId").asLong());

@@ -27,7 +27,7 @@ class ShopChangeAbilityTest extends AbilityTestSupport {
     static final String[] SHOP_TABLES = {"mmc_audit_record", "mmc_shop_accessory", "mmc_shop_contacts",
         "mmc_shop_change", "mmc_shop_procurement_category", "mmc_shop_features", "mmc_supplier_sales_category",
         "mmc_shop_status_chng_record", "mmc_shop_brand_manage", "mmc_extension", "mmc_shop_renovation",
-        "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop"};
+        "mmc_shop_audit_proc_inst", "mmc_shop_audit_task_inst", "mmc_shop_audit_task_deal", "mmc_shop"};
 
     @Autowired
     private UccSpuBatchStatsChangeStandIn commodityCentre;

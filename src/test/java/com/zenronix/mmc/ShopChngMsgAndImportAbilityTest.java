@@ -236,6 +236,9 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_shop WHERE shop_id IN (?, ?)", Integer.class, IMPORT_A, IMPORT_B));
         assertTrue(jdbcTemplate.queryForObject("SELECT export_data FROM mmc_import_result_log WHERE out_imp_id = ?",
                 String.class, IMPORTER).contains("UTBrandX品牌不存在"));
+        serve(new String[] {"UT Import A", "UTBrandA", "UT Park"});
+        assertEquals("8888", importFile().get("respCode").asText());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_shop WHERE shop_id = ?", Integer.class, IMPORT_A));
 
         jdbcTemplate.update("INSERT INTO mmc_shop (shop_id, supplier_id, status) VALUES (?, ?, '3')", IMPORT_B, IMPORT_B);
         serve(new String[] {"UT Import B", "", "UT Park", "Shop B"});

@@ -78,6 +78,8 @@ class ShopOpenAbilityTest extends AbilityTestSupport {
         assertEquals("Alpha Two", jdbcTemplate.queryForObject("SELECT shop_name FROM mmc_info_shop WHERE shop_id = ?", String.class, shopId));
         assertEquals(2, jdbcTemplate.queryForObject("SELECT channel FROM mmc_rel_shop_channel WHERE shop_id = ?", Integer.class, shopId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_info_shop WHERE org_id = ?", Integer.class, ORG));
+        assertEquals("0000", post("MmcShopSaveAbilityService", "saveShop", shop("Alpha Three", "T9-S1", "")).get("respCode").asText());
+        assertEquals(ShopOpenFixture.TEMPLATE, jdbcTemplate.queryForObject("SELECT template_id FROM mmc_rel_shop_template WHERE shop_id = ?", Long.class, shopId));
     }
 
     @Test
@@ -183,6 +185,8 @@ class ShopOpenAbilityTest extends AbilityTestSupport {
         assertEquals("电费缴纳,煤炭缴纳", export.get("data").get("rows").get(0).get("channel").asText());
         assertEquals("114006", post("MmcShopDeployeListExportAbilityService", "exportData",
                 "{\"queryType\":2,\"orgId\":\"NO_SUCH_ORG\"}").get("code").asText());
+        jdbcTemplate.update("DELETE FROM sys_dic_dictionary WHERE p_code = 'SHOP_INFO_STATUS'");
+        assertEquals(waiting, id(post("MmcShopDeployeListQueryAbilityService", "queryShopDeployList", "{\"queryType\":1" + org).get("data").get("rows").get(0)));
     }
 
     @Test

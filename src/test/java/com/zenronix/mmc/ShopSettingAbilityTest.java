@@ -191,6 +191,9 @@ class ShopSettingAbilityTest extends AbilityTestSupport {
                 "{\"saleCatelogList\":[{\"supplierId\":\"T10-S7\",\"categoryId\":24}]}");
         assertEquals("114005", bad.get("respCode").asText());
         assertEquals(Arrays.asList(23L), categories("shop_id", shopId));
+        String noShop = "{\"saleCatelogList\":[" + String.format(item, 25) + ",{\"supplierId\":\"T10-NONE\",\"categoryId\":26,\"categoryName\":\"Coal\"}]}";
+        assertEquals("114005", post("MmcShopContractSaleBAbilityService", "saveShopContractSaleB", noShop).get("respCode").asText());
+        assertEquals(Arrays.asList(23L), categories("shop_id", shopId));
         assertEquals("114005", post("MmcShopContractSaleBAbilityService", "saveShopContractSaleB", "{\"saleCatelogList\":[]}").get("respCode").asText());
     }
 
