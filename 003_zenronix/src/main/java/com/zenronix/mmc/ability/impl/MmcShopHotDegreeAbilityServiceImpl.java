@@ -31,7 +31,7 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
 	private MmcShopSaveBusiService mmcShopSaveBusiService;
 
 	@Autowired
-	private MmcShopHotDegreeBusiService mmcShopUpdateBusiService;
+	private MmcShopHotDegreeBusiService mmcShopHotDegreeBusiService;
 
 	/**
 	 * Validates, passes the fields on to the business service, and maps its answer. On a
@@ -54,7 +54,7 @@ public class MmcShopHotDegreeAbilityServiceImpl implements MmcShopHotDegreeAbili
 		// 复制入参到业务请求对象
 		MmcShopHotDegreeBusiReqBo updateShopBo = new MmcShopHotDegreeBusiReqBo();
 		BeanUtils.copyProperties(reqBo, updateShopBo);
-		MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopUpdateBusiService.updateHotDegree(updateShopBo);
+		MmcShopUpdateBusiRspBo mmcShopUpdateBusiRspBo = mmcShopHotDegreeBusiService.updateHotDegree(updateShopBo);
 		if (!"0000".equals(mmcShopUpdateBusiRspBo.getRespCode())) {
 			rspBo.setRespCode(mmcShopUpdateBusiRspBo.getRespCode());
 			rspBo.setRespDesc(mmcShopUpdateBusiRspBo.getRespDesc());

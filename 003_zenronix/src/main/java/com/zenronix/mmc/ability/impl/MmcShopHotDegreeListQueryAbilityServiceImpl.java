@@ -30,7 +30,7 @@ import org.springframework.util.StringUtils;
 public class MmcShopHotDegreeListQueryAbilityServiceImpl implements MmcShopHotDegreeQueryListAbilityService {
 	private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
 	@Autowired
-	private MmcShopHotDegreeListQueryCombService mmcShopApproveListQueryCombService;
+	private MmcShopHotDegreeListQueryCombService mmcShopHotDegreeListQueryCombService;
 
 	/**
 	 * Returns the message of the first rule that fails, or null. It checks queryType, then userId,
@@ -73,7 +73,7 @@ public class MmcShopHotDegreeListQueryAbilityServiceImpl implements MmcShopHotDe
 
 		MmcShopApproveListQueryCombReqBo combReqBo = new MmcShopApproveListQueryCombReqBo();
 		BeanUtils.copyProperties(reqBo,combReqBo);
-		MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryCombDataBo>> combRetBo = mmcShopApproveListQueryCombService.queryHotDegreeList(combReqBo);
+		MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryCombDataBo>> combRetBo = mmcShopHotDegreeListQueryCombService.queryHotDegreeList(combReqBo);
 		// Any comb code other than "0000" becomes 114008 with the comb description, and the
 		// response carries no data.
 		if (!"0000".equals(combRetBo.getRespCode())) {

@@ -26,7 +26,7 @@ import org.springframework.util.StringUtils;
 public class MmcShopHotDegreeListQueryCombServiceImpl implements MmcShopHotDegreeListQueryCombService {
     private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
     @Autowired
-    private MmcShopHotDegreeListQueryBusiService mmcShopOpenApproveListQueryBusiService;
+    private MmcShopHotDegreeListQueryBusiService mmcShopHotDegreeListQueryBusiService;
 
     @Override
     public MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryCombDataBo>> queryHotDegreeList(MmcShopApproveListQueryCombReqBo reqBo) {
@@ -38,7 +38,7 @@ public class MmcShopHotDegreeListQueryCombServiceImpl implements MmcShopHotDegre
         // carry over from reqBo.
         BeanUtils.copyProperties(reqBo, busiReqBo);
         //1 调店铺推广-热度列表查询busi服务
-        MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryBusiDataBo>> busiRetBo = mmcShopOpenApproveListQueryBusiService.queryHotDegreeList(busiReqBo);
+        MmcRspPageBo<MmcRspPageDataBo<MmcShopHotDegreeListQueryBusiDataBo>> busiRetBo = mmcShopHotDegreeListQueryBusiService.queryHotDegreeList(busiReqBo);
         // Any code other than "0000" becomes 113007 with the busi description. No data is set on
         // that path.
         if (!"0000".equals(busiRetBo.getRespCode())) {
