@@ -226,10 +226,10 @@ public class MmcOperShopAuditMsgNotifyBusiServiceImpl implements MmcOperShopAudi
                 MmcShopProcInstBO qryInst = new MmcShopProcInstBO();
                 qryInst.setProcInstId(nextTaskInfo.getProcInstId());
                 qryInst.setShopId(reqBO.getShopId());
-                List<MmcShopProcInstPO> uocOrderProcInsts = mmcShopProcInstMapper.getList(JSONObject.parseObject(JSON.toJSONString(qryInst), MmcShopProcInstPO.class));
+                List<MmcShopProcInstPO> shopProcInsts = mmcShopProcInstMapper.getList(JSONObject.parseObject(JSON.toJSONString(qryInst), MmcShopProcInstPO.class));
                 // A process instance row is added only when none exists yet for this procInstId
                 // and shop. Later tasks of the same process reuse it.
-                if (CollectionUtils.isEmpty(uocOrderProcInsts)){
+                if (CollectionUtils.isEmpty(shopProcInsts)){
                     MmcShopProcInstBO mmcShopProcInstBO = new MmcShopProcInstBO();
                     mmcShopProcInstBO.setProcInstId(nextTaskInfo.getProcInstId());
                     mmcShopProcInstBO.setShopId(reqBO.getShopId());
@@ -292,11 +292,11 @@ public class MmcOperShopAuditMsgNotifyBusiServiceImpl implements MmcOperShopAudi
         }
         // 修改任务实例的待办人
         if (reqBO.getUpdateTaskCandidate() != null && StringUtils.isNotEmpty(reqBO.getUpdateTaskCandidate().getTaskId())) {
-            MmcOperShopAuditMsgNotifyCandidatesReqBO uocCandidatesBO = reqBO.getUpdateTaskCandidate().getCandidates().get(0);
+            MmcOperShopAuditMsgNotifyCandidatesReqBO candidatesBO = reqBO.getUpdateTaskCandidate().getCandidates().get(0);
             MmcShopTaskInstPO updateTaskPo = new MmcShopTaskInstPO();
             updateTaskPo.setTaskInstId(reqBO.getUpdateTaskCandidate().getTaskId());
-            updateTaskPo.setDealOperId(uocCandidatesBO.getCandidateId());
-            updateTaskPo.setDealOperName(uocCandidatesBO.getCandidateName());
+            updateTaskPo.setDealOperId(candidatesBO.getCandidateId());
+            updateTaskPo.setDealOperName(candidatesBO.getCandidateName());
             mmcShopTaskInstMapper.updateByPrimaryKeySelective(updateTaskPo);
         }
         MmcOperShopAuditMsgNotifyBusiRspBO rsp = new MmcOperShopAuditMsgNotifyBusiRspBO();
@@ -308,11 +308,11 @@ public class MmcOperShopAuditMsgNotifyBusiServiceImpl implements MmcOperShopAudi
         return rsp;
     }
 
-    private MmcShopTaskDealBO assembleTaskDealObj(MmcOperShopAuditMsgNotifyBusiReqBO uocCommonDo, MmcOperShopAuditMsgNotifyTaskReqBO nextTaskInfo) {
+    private MmcShopTaskDealBO assembleTaskDealObj(MmcOperShopAuditMsgNotifyBusiReqBO reqBO, MmcOperShopAuditMsgNotifyTaskReqBO nextTaskInfo) {
         MmcShopTaskDealBO deal = new MmcShopTaskDealBO();
         deal.setId(Sequence.getInstance().nextId());
         deal.setTaskInstId(nextTaskInfo.getTaskId());
-        deal.setShopId(uocCommonDo.getShopId());
+        deal.setShopId(reqBO.getShopId());
         deal.setObjId(nextTaskInfo.getBusiObjId());
         deal.setObjType(nextTaskInfo.getBusiObjType());
         return deal;
@@ -324,26 +324,26 @@ public class MmcOperShopAuditMsgNotifyBusiServiceImpl implements MmcOperShopAudi
         if (!CollectionUtils.isEmpty(taskInsts)) {
             // 批量
             List<Long> ids = new ArrayList<>();
-            taskInsts.forEach(uocOrderTaskInst -> {
-                ids.add(uocOrderTaskInst.getId());
+            taskInsts.forEach(shopTaskInst -> {
+                ids.add(shopTaskInst.getId());
             });
             MmcShopTaskInstBO planTaskInst = new MmcShopTaskInstBO();
             planTaskInst.setShopId(mmcShopTaskInstBO.getShopId());
             planTaskInst.setIds(ids);
             mmcShopTaskInstMapper.deleteProcTaskInstByIds(JSONObject.parseObject(JSON.toJSONString(planTaskInst), MmcShopTaskInstPO.class));
             // 组装回传的完结任务信息
-            taskInsts.forEach(uocOrderTaskInst -> {
+            taskInsts.forEach(shopTaskInst -> {
                 MmcOperShopAuditMsgNotifyFinishTaskRspBO bo = new MmcOperShopAuditMsgNotifyFinishTaskRspBO();
-                bo.setProcInstId(uocOrderTaskInst.getProcInstId());
-                bo.setTaskId(uocOrderTaskInst.getTaskInstId());
-                bo.setBusiObjId(uocOrderTaskInst.getObjId());
-                bo.setBusiObjType(uocOrderTaskInst.getObjType());
-                bo.setDealResult(uocOrderTaskInst.getDealResult());
-                bo.setDealRemark(uocOrderTaskInst.getDealRemark());
-                bo.setDealOperId(uocOrderTaskInst.getDealOperId());
-                bo.setDealOperName(uocOrderTaskInst.getDealOperName());
+                bo.setProcInstId(shopTaskInst.getProcInstId());
+                bo.setTaskId(shopTaskInst.getTaskInstId());
+                bo.setBusiObjId(shopTaskInst.getObjId());
+                bo.setBusiObjType(shopTaskInst.getObjType());
+                bo.setDealResult(shopTaskInst.getDealResult());
+                bo.setDealRemark(shopTaskInst.getDealRemark());
+                bo.setDealOperId(shopTaskInst.getDealOperId());
+                bo.setDealOperName(shopTaskInst.getDealOperName());
                 bo.setCenter("PPC");
-                bo.setShopId(uocOrderTaskInst.getShopId());
+                bo.setShopId(shopTaskInst.getShopId());
                 finishTaskInfoBos.add(bo);
             });
         }
