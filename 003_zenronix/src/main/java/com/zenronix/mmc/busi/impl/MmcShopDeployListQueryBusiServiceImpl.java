@@ -111,7 +111,7 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
                     MmcShopChannelQueryAbilityDataBo channelData = new MmcShopChannelQueryAbilityDataBo();
                     channelData.setChannelId(relShopChannelPo.getChannel());
                     // A channel code that is not in the dictionary gives a null channel name.
-                    channelData.setChannelName(dicMap.getOrDefault("SHOP_INFO_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
+                    channelData.setChannelName(dicMap.get("SHOP_INFO_CHANNEL").get(relShopChannelPo.getChannel().toString()));
                     channelList.add(channelData);
                 }
             }
@@ -119,7 +119,7 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
 
             BeanUtils.copyProperties(po, dataBo);
             dataBo.setStatus(po.getStatus());
-            dataBo.setStatusName(dicMap.getOrDefault("SHOP_INFO_STATUS", new HashMap<>()).get(dataBo.getStatus().toString()));
+            dataBo.setStatusName(dicMap.get("SHOP_INFO_STATUS").get(dataBo.getStatus().toString()));
             dataBo.setChannel(channelList);
             rspRows.add(dataBo);
         }
@@ -173,10 +173,11 @@ public class MmcShopDeployListQueryBusiServiceImpl implements MmcShopDeployListQ
         for (String type : typeList) {
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
-            // A failed lookup is logged and skipped, so that type has no key in the map.
+            // A failed lookup is logged and the type gets an empty map, so its names stay null.
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
             if (!"0000".equals(dicMapRetBo.getRespCode())) {
                 LOGGER.error("查询type= '" + type + "'的值失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
             Map<String, String> valueMap = dicMapRetBo.getDicMap();

@@ -107,13 +107,14 @@ public class MmcShopDetailQueryBusiServiceImpl implements MmcShopDetailQueryBusi
 			MmcDicMapQueryAtomRspBo mmcDicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(mmcDicMapReqBo);
 			if (!"0000".equals(mmcDicMapRetBo.getRespCode())) {
 				LOGGER.error("翻译TYPE:" + type + "失败");
-				// A type whose lookup does not return "0000" is logged and not put into transMap.
+				// A type whose lookup does not return "0000" is logged and gets an empty map.
+				transMap.put(type, new HashMap<>());
 				continue;
 			}
 			Map<String, String> valueMap = mmcDicMapRetBo.getDicMap();
 			transMap.put(type, valueMap);
 		}
-		retBo.setStatusName(transMap.getOrDefault("SHOP_INFO_STATUS", new HashMap<>()).get(retBo.getStatus().toString()));
+		retBo.setStatusName(transMap.get("SHOP_INFO_STATUS").get(retBo.getStatus().toString()));
 
 		// 4.找出对应的渠道Id
 		MmcRelShopChannelPo relShopChannelReqPo = new MmcRelShopChannelPo();
@@ -125,7 +126,7 @@ public class MmcShopDetailQueryBusiServiceImpl implements MmcShopDetailQueryBusi
 		for (MmcRelShopChannelPo relShopChannelPo : relShopChannels) {
 			MmcShopChannelQueryAbilityDataBo channelBo = new MmcShopChannelQueryAbilityDataBo();
 			channelBo.setChannelId(relShopChannelPo.getChannel());
-			channelBo.setChannelName(transMap.getOrDefault("SHOP_INFO_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
+			channelBo.setChannelName(transMap.get("SHOP_INFO_CHANNEL").get(relShopChannelPo.getChannel().toString()));
 			channelList.add(channelBo);
 		}
 		retBo.setChannel(channelList);

@@ -112,9 +112,9 @@ public class MmcShopSetApproveListExportBusiServiceImpl implements MmcShopSetApp
             for(MmcRelShopChannelPo relShopChannelPo : relShopChannels){
                 MmcShopChannelQueryAbilityDataBo channelBo = new MmcShopChannelQueryAbilityDataBo();
                 channelBo.setChannelId(relShopChannelPo.getChannel());
-                // The SHOP_INFO_CHANNEL entry is absent when its dictionary lookup failed, which
-                // gives a null name, as does a channel code missing from the dictionary.
-                channelBo.setChannelName(dicMap.getOrDefault("SHOP_INFO_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
+                // The SHOP_INFO_CHANNEL entry is an empty map when its dictionary lookup failed. A
+                // channel code missing from the dictionary gives a null name.
+                channelBo.setChannelName(dicMap.get("SHOP_INFO_CHANNEL").get(relShopChannelPo.getChannel().toString()));
                 channelList.add(channelBo);
             }
         }
@@ -123,7 +123,7 @@ public class MmcShopSetApproveListExportBusiServiceImpl implements MmcShopSetApp
         // The status name is looked up in SHOP_INFO_STATUS by the string form of the status set
         // here.
         busiDataBo.setStatus(po.getStatus());
-        busiDataBo.setStatusName(dicMap.getOrDefault("SHOP_INFO_STATUS", new HashMap<>()).get(busiDataBo.getStatus().toString()));
+        busiDataBo.setStatusName(dicMap.get("SHOP_INFO_STATUS").get(busiDataBo.getStatus().toString()));
         busiDataBo.setChannel(channelList);
         data.add(busiDataBo);
     }
@@ -145,10 +145,11 @@ public class MmcShopSetApproveListExportBusiServiceImpl implements MmcShopSetApp
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            // A failed lookup is only logged, so the type gets no key in the result and later
-            // lookups on it find nothing.
+            // A failed lookup is only logged, and the type gets an empty map, so later lookups on it
+            // find nothing.
             if(!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '"+type+"'的值失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
             Map<String, String> valueMap = dicMapRetBo.getDicMap();

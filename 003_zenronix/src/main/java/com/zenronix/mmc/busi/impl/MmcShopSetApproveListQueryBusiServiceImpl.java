@@ -156,7 +156,7 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
                     channelBo.setChannelId(relShopChannelPo.getChannel());
                     // This uses REL_SHOP_SETTING_CHANNEL, not the SHOP_INFO_CHANNEL key the export
                     // uses. The entry is missing if its dictionary lookup failed.
-                    channelBo.setChannelName(dicMap.getOrDefault("REL_SHOP_SETTING_CHANNEL", new HashMap<>()).get(relShopChannelPo.getChannel().toString()));
+                    channelBo.setChannelName(dicMap.get("REL_SHOP_SETTING_CHANNEL").get(relShopChannelPo.getChannel().toString()));
                     channelList.add(channelBo);
                 }
             }
@@ -165,7 +165,7 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
             busiDataBo.setStatus(po.getStatus());
             // The status name is looked up in REL_SHOP_SETTING_STATUS by the string form of the
             // status.
-            busiDataBo.setStatusName(dicMap.getOrDefault("REL_SHOP_SETTING_STATUS", new HashMap<>()).get(busiDataBo.getStatus().toString()));
+            busiDataBo.setStatusName(dicMap.get("REL_SHOP_SETTING_STATUS").get(busiDataBo.getStatus().toString()));
             busiDataBo.setChannel(channelList);
             retRows.add(busiDataBo);
         }
@@ -180,9 +180,10 @@ public class MmcShopSetApproveListQueryBusiServiceImpl implements MmcShopSetAppr
             MmcDicMapQueryAtomReqBo dicMapReqBo = new MmcDicMapQueryAtomReqBo();
             dicMapReqBo.setType(type);
             MmcDicMapQueryAtomRspBo dicMapRetBo = mmcDicMapQueryAtomService.qryDicMap(dicMapReqBo);
-            // A failed lookup is logged and skipped, leaving no key for that type.
+            // A failed lookup is logged and leaves an empty map for that type.
             if(!"0000".equals(dicMapRetBo.getRespCode())){
                 LOGGER.error("查询type= '"+type+"'的值失败");
+                dicMap.put(type, new HashMap<>());
                 continue;
             }
             Map<String, String> valueMap = dicMapRetBo.getDicMap();
