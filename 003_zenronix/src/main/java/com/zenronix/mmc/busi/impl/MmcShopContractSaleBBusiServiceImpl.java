@@ -9,6 +9,7 @@ import com.zenronix.mmc.ability.bo.MmcShopContractSaleBDataBo;
 import com.zenronix.mmc.ability.bo.MmcShopContractSaleBusiRspBo;
 import com.zenronix.mmc.busi.MmcShopContractSaleBBusiService;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -50,42 +51,36 @@ public class MmcShopContractSaleBBusiServiceImpl implements MmcShopContractSaleB
 		String supplierId = reqBo.getSaleCatelogList().get(0).getSupplierId();
 		
 		//删除前检验每条入参的店铺是否存在
+		List<MmcInfoShopPo> shops = new ArrayList<>();
 		for(MmcShopContractSaleBDataBo item:reqBo.getSaleCatelogList()){
 			MmcInfoShopPo checkPo = new MmcInfoShopPo();
 			BeanUtils.copyProperties(item, checkPo);
-			if(mmcInfoShopMapper.selectBySupplierId(checkPo)==null){
+			MmcInfoShopPo shopPo = mmcInfoShopMapper.selectBySupplierId(checkPo);
+			if(shopPo==null){
 				LOGGER.error("入参校验失败：店铺不存在，supplierId="+item.getSupplierId());
 				retBo.setRespCode("112005");
 				retBo.setRespDesc("入参校验失败：店铺不存在");
 				return retBo;
 			}
+			shops.add(shopPo);
 		}
 		
 		//删除该供应商原有的经营范围关系
 		mmcShopSaleRelationMapper.deleteBySupplierId(supplierId);
 		
-		//循环入参，检验店铺是否存在
-		for(MmcShopContractSaleBDataBo item:reqBo.getSaleCatelogList()){
+		//循环入参，插入各店铺的经营范围关系
+		for(int i = 0; i < shops.size(); i++){
+			MmcShopContractSaleBDataBo item = reqBo.getSaleCatelogList().get(i);
 			// Only the first item's supplierId decides which relations were deleted above.
-			MmcInfoShopPo reqPo = new MmcInfoShopPo();
-			BeanUtils.copyProperties(item, reqPo);
-			MmcInfoShopPo resultPo = mmcInfoShopMapper.selectBySupplierId(reqPo);
-			if(resultPo==null){
-				// Every item's shop is checked before the delete above, so this branch is
-				// not expected to be reached.
-				break;
-			}else{
-				// Update time comes from the database clock, read once per inserted row.
-				Date dbDate = mmcInfoShopMapper.getDbDate();
-				//插入数据到商品经营范围关系表
-				MmcShopSaleRelationPo mmcShopSaleRelationPo = new MmcShopSaleRelationPo();
-				BeanUtils.copyProperties(item, mmcShopSaleRelationPo);
-				// Set after the copy so the looked-up shop id wins over any copied value.
-				mmcShopSaleRelationPo.setShopId(resultPo.getShopId());
-				mmcShopSaleRelationPo.setUpdateTime(dbDate);
-				mmcShopSaleRelationMapper.insert(mmcShopSaleRelationPo);
-				
-			}
+			// Update time comes from the database clock, read once per inserted row.
+			Date dbDate = mmcInfoShopMapper.getDbDate();
+			//插入数据到商品经营范围关系表
+			MmcShopSaleRelationPo mmcShopSaleRelationPo = new MmcShopSaleRelationPo();
+			BeanUtils.copyProperties(item, mmcShopSaleRelationPo);
+			// Set after the copy so the looked-up shop id wins over any copied value.
+			mmcShopSaleRelationPo.setShopId(shops.get(i).getShopId());
+			mmcShopSaleRelationPo.setUpdateTime(dbDate);
+			mmcShopSaleRelationMapper.insert(mmcShopSaleRelationPo);
 		}
 
 		retBo.setRespCode("0000");
