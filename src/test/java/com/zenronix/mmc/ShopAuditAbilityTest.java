@@ -104,7 +104,8 @@ class ShopAuditAbilityTest extends AbilityTestSupport {
                 + SUPPLIER + ",\"operId\":8,\"operName\":\"zoe\",\"mmcShopBO\":{\"shopName\":\"Acme Renamed\"}}");
         assertEquals("0000", rsp.get("respCode").asText());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mmc_shop WHERE shop_id = ? AND shop_name = 'Acme Renamed'"
-                + " AND update_user_id = 8 AND update_user_name = 'zoe' AND update_time IS NOT NULL", Integer.class, shopId));
+                + " AND update_user_id = 8 AND update_user_name = 'zoe' AND update_time IS NOT NULL AND create_time IS NOT NULL",
+                Integer.class, shopId));
     }
 
     @Test

@@ -246,5 +246,7 @@ class ShopChngMsgAndImportAbilityTest extends AbilityTestSupport {
         assertTrue(jdbcTemplate.queryForList("SELECT export_data FROM mmc_import_result_log WHERE out_imp_id = ?",
                 String.class, IMPORTER).stream().anyMatch(data -> data.contains("该供应商已开通过店铺")));
         assertEquals("入参 url 不能为空！", failure("MmcSaveBatchImportShopInfoAbilityService", "dealBatchImportShopInfo", "{}"));
+        assertEquals("第1行数据处理失败，原因：入参 url 仅支持文件服务器地址！", failure("MmcSaveBatchImportShopInfoAbilityService",
+                "dealBatchImportShopInfo", "{\"url\":\"" + base().replace("localhost", "127.0.0.1") + "/files/shops.xlsx\"}"));
     }
 }

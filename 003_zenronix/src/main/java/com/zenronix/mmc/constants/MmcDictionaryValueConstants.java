@@ -31,7 +31,7 @@ public class MmcDictionaryValueConstants {
 	public static final String TRADE_TYPE_TRANS = "2";
 
 	/** 交易类型详单表 消费 */
-	public static final String TRADE_TYPE_CONSUME = "1";
+	public static final String TRADE_TYPE_CONSUME = "3";
 	
 	/** 商户短信账户变更日志表 充值 */
 	public static final String MERCHANG_SMS_LOG_CHANGE_TYPE_RECHARGE = "1";

@@ -143,12 +143,13 @@ public class MmcSaveShopInfoBusiServiceImpl implements MmcSaveShopInfoBusiServic
      */
     private void updateShopInfo(MmcSaveShopInfoBusiReqBO mmcSaveShopInfoBusiReqBO) {
         Long shopId = mmcSaveShopInfoBusiReqBO.getShopId();
+        //原店铺信息（创建人、创建时间等）随新增保留
+        MmcShopPo mmcShopPo = mmcShopMapper.selectByPrimaryKey(shopId);
         //先根据shopId删除店铺信息
         int i = mmcShopMapper.deleteByPrimaryKey(shopId);
         if (i != 1) {
             throw new ZTBusinessException("店铺信息删除失败");
         }
-        MmcShopPo mmcShopPo = new MmcShopPo();
         mmcShopPo.setShopId(shopId);
 
         mmcShopPo.setSupplierId(mmcSaveShopInfoBusiReqBO.getSupplierId());

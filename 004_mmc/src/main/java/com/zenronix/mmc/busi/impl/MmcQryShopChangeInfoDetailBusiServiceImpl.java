@@ -75,8 +75,8 @@ public class MmcQryShopChangeInfoDetailBusiServiceImpl implements MmcQryShopChan
             mmcQryShopChangeInfoDetailBusiRspBO.setMmcShopBO(mmcShopBO);
             MmcAuditRecordExtPo mmcAuditRecordExtPo = new MmcAuditRecordExtPo();
             mmcAuditRecordExtPo.setShopId(mmcQryShopChangeInfoDetailBusiReqBO.getShopId());
-            // Matches on shop id only, across all audit types. The first record returned supplies
-            // procInstId.
+            // Only change audits ("2"); the first record returned supplies procInstId.
+            mmcAuditRecordExtPo.setAuditType("2");
             List<MmcAuditRecordPo> auditRecordPos = mmcAuditRecordMapper.getList(mmcAuditRecordExtPo);
             if (!CollectionUtils.isEmpty(auditRecordPos)){
                 // This writes through getMmcShopBO(), so it must stay after setMmcShopBO above.

@@ -60,6 +60,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -93,6 +94,10 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
 
     @Autowired
     private UmcUpdateEnterpriseBaseInfoService umcUpdateEnterpriseBaseInfoService;
+
+    /** 文件服务器地址：导入文件只从它（或其子域名，如 bucket.endpoint）下载 */
+    @Value("${oss.endpoint}")
+    private String fileEndpoint;
 
     /**
      * 批量导入解析
@@ -448,6 +453,10 @@ public class MmcSaveBatchImportShopInfoAbilityServiceImpl implements MmcSaveBatc
             String protocol = url.getProtocol();
             if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
                 throw new BusinessException("8888", "入参 url 仅支持 http/https 地址！");
+            }
+            String host = url.getHost().toLowerCase();
+            if (!host.equals(fileEndpoint.toLowerCase()) && !host.endsWith("." + fileEndpoint.toLowerCase())) {
+                throw new BusinessException("8888", "入参 url 仅支持文件服务器地址！");
             }
             File file = new File(url.getFile());
             ExcelUtils.checkExcelVaild(file);

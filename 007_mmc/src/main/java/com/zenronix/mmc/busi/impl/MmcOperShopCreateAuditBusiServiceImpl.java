@@ -82,6 +82,7 @@ public class MmcOperShopCreateAuditBusiServiceImpl implements MmcOperShopCreateA
         // have already been written.
         if (MmcConstant.AuditResult.AUDIT_RESULT_YES.equals(reqBO.getAuditResult())) {
             setShopDefaultHeat(reqBO.getShopId());
+            setShopDefaultrenoVationInfo(queryOriginalShopInfo(reqBO.getShopId()));
         }
 
         rspBO.setRespCode("0000");

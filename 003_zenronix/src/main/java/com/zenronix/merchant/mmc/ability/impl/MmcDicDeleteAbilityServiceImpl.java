@@ -47,6 +47,8 @@ public class MmcDicDeleteAbilityServiceImpl implements MmcDicDeleteAbilityServic
         // 转化对象
         SysDicDictionaryPo deletePo = new SysDicDictionaryPo();
         BeanUtils.copyProperties(reqBo, deletePo);
+        // getPCode and setpCode map to different bean property names, so pCode is set by hand.
+        deletePo.setpCode(reqBo.getPCode());
         // 删除数据
         int result = sysDicDictionaryMapper.deleteByPrimaryKey(deletePo);
         // Zero affected rows, for example a key that does not exist, is reported as a failure

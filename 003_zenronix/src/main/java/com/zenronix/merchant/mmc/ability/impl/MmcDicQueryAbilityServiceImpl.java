@@ -54,6 +54,8 @@ public class MmcDicQueryAbilityServiceImpl implements MmcDicQueryAbilityService 
         // The copy comes after validation so the delFlag default becomes part of the query
         // condition.
         BeanUtils.copyProperties(reqBo, selectPo);
+        // getPCode and setpCode map to different bean property names, so pCode is set by hand.
+        selectPo.setpCode(reqBo.getPCode());
         // 查询字典数据
         List<SysDicDictionaryPo> sysDicDictionaryPos = sysDicDictionaryMapper.selectByCondition(selectPo);
         // 出参处理

@@ -54,6 +54,8 @@ public class MmcDicUpdateAbilityServiceImpl implements MmcDicUpdateAbilityServic
         // The copy comes after validation; sysCode and delFlag left unset by the request are cleared
         // so the selective update keeps their stored values.
         BeanUtils.copyProperties(reqBo, updatePo);
+        // getPCode and setpCode map to different bean property names, so pCode is set by hand.
+        updatePo.setpCode(reqBo.getPCode());
         if (sysCodeUnset) {
             updatePo.setSysCode(null);
         }
